@@ -1,0 +1,26 @@
+package com.peltevo.backend.api.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ *
+ * @see com.peltevo.backend.api.util.PlayerApiResourceFactoryImpl
+ * @generated
+ */
+public class PlayerApiResourceImpl extends XMIResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public PlayerApiResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //PlayerApiResourceImpl

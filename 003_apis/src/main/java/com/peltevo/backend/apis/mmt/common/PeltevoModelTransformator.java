@@ -1,0 +1,19 @@
+package com.peltevo.backend.apis.mmt.common;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Maps EMF objects onto another EClass; a source and target pairing with no known mapping raises
+ * UnknownTransformationException.
+ */
+public interface PeltevoModelTransformator {
+
+	public <T extends EObject> T transform(EObject eObject, EClass transformTargetType) throws UnknownTransformationException;
+	
+	public <T extends EObject> T transform(EObject input, EClass inputType, EClass transformTargetType) throws UnknownTransformationException;
+	
+	public <T extends EObject> List<T> transform(List<? extends EObject> list, EClass transformTargetType) throws UnknownTransformationException;
+}

@@ -1,0 +1,37 @@
+package com.peltevo.backend.challenges.model.challenges.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource Factory</b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see com.peltevo.backend.challenges.model.challenges.util.ChallengesResourceImpl
+ * @generated
+ */
+public class ChallengesResourceFactoryImpl extends ResourceFactoryImpl {
+	/**
+   * Creates an instance of the resource factory.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	public ChallengesResourceFactoryImpl() {
+		super();
+	}
+
+	/**
+   * Creates an instance of the resource.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+	@Override
+	public Resource createResource(URI uri) {
+		Resource result = new ChallengesResourceImpl(uri);
+		return result;
+	}
+
+} //ChallengesResourceFactoryImpl

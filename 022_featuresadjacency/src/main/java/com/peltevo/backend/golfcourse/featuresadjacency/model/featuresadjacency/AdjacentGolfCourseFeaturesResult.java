@@ -1,0 +1,58 @@
+package com.peltevo.backend.golfcourse.featuresadjacency.model.featuresadjacency;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Adjacent Golf Course Features Result</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.peltevo.backend.golfcourse.featuresadjacency.model.featuresadjacency.AdjacentGolfCourseFeaturesResult#getFeatures <em>Features</em>}</li>
+ *   <li>{@link com.peltevo.backend.golfcourse.featuresadjacency.model.featuresadjacency.AdjacentGolfCourseFeaturesResult#isIsOnGolfCourse <em>Is On Golf Course</em>}</li>
+ * </ul>
+ *
+ * @see com.peltevo.backend.golfcourse.featuresadjacency.model.featuresadjacency.GCFeaturesAdjacencyPackage#getAdjacentGolfCourseFeaturesResult()
+ * @model
+ * @generated
+ */
+public interface AdjacentGolfCourseFeaturesResult extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Features</b></em>' reference list.
+	 * The list contents are of type {@link com.peltevo.backend.golfcourse.featuresadjacency.model.featuresadjacency.GolfCourseFeature}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Features</em>' reference list.
+	 * @see com.peltevo.backend.golfcourse.featuresadjacency.model.featuresadjacency.GCFeaturesAdjacencyPackage#getAdjacentGolfCourseFeaturesResult_Features()
+	 * @model
+	 * @generated
+	 */
+	EList<GolfCourseFeature> getFeatures();
+
+	/**
+	 * Returns the value of the '<em><b>Is On Golf Course</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Is On Golf Course</em>' attribute.
+	 * @see #setIsOnGolfCourse(boolean)
+	 * @see com.peltevo.backend.golfcourse.featuresadjacency.model.featuresadjacency.GCFeaturesAdjacencyPackage#getAdjacentGolfCourseFeaturesResult_IsOnGolfCourse()
+	 * @model
+	 * @generated
+	 */
+	boolean isIsOnGolfCourse();
+
+	/**
+	 * Sets the value of the '{@link com.peltevo.backend.golfcourse.featuresadjacency.model.featuresadjacency.AdjacentGolfCourseFeaturesResult#isIsOnGolfCourse <em>Is On Golf Course</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Is On Golf Course</em>' attribute.
+	 * @see #isIsOnGolfCourse()
+	 * @generated
+	 */
+	void setIsOnGolfCourse(boolean value);
+
+} // AdjacentGolfCourseFeaturesResult

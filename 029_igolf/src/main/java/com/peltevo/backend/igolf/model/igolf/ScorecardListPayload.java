@@ -1,0 +1,24 @@
+package com.peltevo.backend.igolf.model.igolf;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * @model
+ */
+public interface ScorecardListPayload extends Payload {
+	/**
+	 * @model
+	 */
+	Integer getCourseName();
+
+	/**
+	 * Several courses are requested through id_courseArray, a live list that has no setter.
+	 */
+	void setCourseName(Integer value);
+
+	/**
+	 * @model
+	 */
+	EList<String> getId_courseArray();
+
+}
