@@ -29,9 +29,9 @@ import org.osgi.service.component.annotations.Deactivate;
 @Component(name="ChallengesConfigurator",
 service = {EPackageConfigurator.class, ResourceFactoryConfigurator.class})
 @EMFModel(
-	emf_model_name = "challenges",
-	emf_model_nsURI = "http://theplayertour.com/backend/challenges/1.0",
-	emf_model_version = "1.0"
+	name = "challenges",
+	nsURI = "http://theplayertour.com/backend/challenges/1.0",
+	version = "1.0"
 )
 @RequireEMF
 @ProvideEMFModel(

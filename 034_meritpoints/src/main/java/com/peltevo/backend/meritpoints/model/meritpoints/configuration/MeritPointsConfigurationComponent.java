@@ -28,9 +28,9 @@ import org.osgi.service.component.annotations.Deactivate;
 @Component(name = "MeritPointsConfigurator", 
 		service = {EPackageConfigurator.class, ResourceFactoryConfigurator.class})
 @EMFModel(
-		emf_model_name = "meritpoints",
-		emf_model_nsURI = "http://theplayertour.com/backend/meritpoints/1.0",
-		emf_model_version = "1.0")
+		name = "meritpoints",
+		nsURI = "http://theplayertour.com/backend/meritpoints/1.0",
+		version = "1.0")
 @RequireEMF
 @ProvideEMFModel(
 		name = "meritpoints",

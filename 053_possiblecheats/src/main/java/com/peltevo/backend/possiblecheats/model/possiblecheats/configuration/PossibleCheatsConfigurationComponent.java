@@ -23,7 +23,7 @@ import org.osgi.service.component.annotations.Deactivate;
 
 @Component(name = "PossibleCheatsConfigurator", service = { EPackageConfigurator.class,
 		ResourceFactoryConfigurator.class })
-@EMFModel(emf_model_name = "possiblecheats", emf_model_nsURI = "http://theplayertour.com/backend/possiblecheats/1.0", emf_model_version = "1.0")
+@EMFModel(name = "possiblecheats", nsURI = "http://theplayertour.com/backend/possiblecheats/1.0", version = "1.0")
 @RequireEMF
 @ProvideEMFModel(name = "possiblecheats", nsURI = "http://theplayertour.com/backend/possiblecheats/1.0", version = "1.0")
 @ProvideEMFResourceConfigurator(name = "possiblecheats", contentType = "", fileExtension = "possiblecheats", version = "1.0")

@@ -26,9 +26,9 @@ import org.osgi.service.component.annotations.Deactivate;
  */
 @Component(name = "RevenueCatConfigurator", service = {EPackageConfigurator.class, ResourceFactoryConfigurator.class})
 @EMFModel(
-	emf_model_name = "revenuecat", 
-	emf_model_nsURI = "http://theplayertour.com/backend/revenuecat/1.0", 
-	emf_model_version = "1.0")
+	name = "revenuecat", 
+	nsURI = "http://theplayertour.com/backend/revenuecat/1.0", 
+	version = "1.0")
 @RequireEMF
 @ProvideEMFModel(
 	name = "revenuecat", 

@@ -31,7 +31,7 @@ public class SubscriberAttributeImpl extends MinimalEObjectImpl.Container implem
     }
 
     @Override
-    public String getValue_2() {
+    public String getValue() {
         return value;
     }
 
@@ -63,7 +63,7 @@ public class SubscriberAttributeImpl extends MinimalEObjectImpl.Container implem
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case RevenueCatPackage.SUBSCRIBER_ATTRIBUTE__VALUE:
-                return getValue_2();
+                return getValue();
             case RevenueCatPackage.SUBSCRIBER_ATTRIBUTE__UPDATED_AT_MS:
                 // The value is autoboxed to Long for the reflective API.
                 return getUpdated_at_ms();

@@ -33,9 +33,9 @@ import org.osgi.service.component.annotations.Deactivate;
     service = {EPackageConfigurator.class, ResourceFactoryConfigurator.class}
 )
 @EMFModel(
-    emf_model_name = "statistics",
-    emf_model_nsURI = "http://theplayertour.com/backend/statistics/1.0",
-    emf_model_version = "1.0"
+    name = "statistics",
+    nsURI = "http://theplayertour.com/backend/statistics/1.0",
+    version = "1.0"
 )
 @RequireEMF
 @ProvideEMFModel(
