@@ -22,9 +22,9 @@ import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Deactivate;
 
 @Component(name="IGolfConfigurator", service={EPackageConfigurator.class, ResourceFactoryConfigurator.class})
-@EMFModel(emf_model_name = "igolf"
-, emf_model_nsURI = "http://theplayertour.com/backend/igolf/1.0"
-, emf_model_version = "1.0"
+@EMFModel(name = "igolf"
+, nsURI = "http://theplayertour.com/backend/igolf/1.0"
+, version = "1.0"
 )
 @RequireEMF
 @ProvideEMFModel(
