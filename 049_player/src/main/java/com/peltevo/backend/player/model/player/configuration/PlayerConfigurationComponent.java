@@ -25,9 +25,9 @@ import org.osgi.service.component.annotations.Deactivate;
 service = { EPackageConfigurator.class, ResourceFactoryConfigurator.class }
 )
 @EMFModel(
-	emf_model_name = "player",
-	emf_model_nsURI = PlayerPackage.eNS_URI,
-	emf_model_version = "1.0"
+	name = "player",
+	nsURI = PlayerPackage.eNS_URI,
+	version = "1.0"
 )
 @RequireEMF
 @ProvideEMFModel(

@@ -26,7 +26,7 @@ import org.osgi.service.component.annotations.Deactivate;
  *
  */
 @Component(name="GCFeaturesAdjacencyConfigurator", service= {EPackageConfigurator.class, ResourceFactoryConfigurator.class})
-@EMFModel(emf_model_name="featuresadjacency", emf_model_nsURI="http://theplayertour.com/backend/featuresadjacency/1.0", emf_model_version="1.0")
+@EMFModel(name="featuresadjacency", nsURI="http://theplayertour.com/backend/featuresadjacency/1.0", version="1.0")
 @RequireEMF
 @ProvideEMFModel(name="featuresadjacency", nsURI="http://theplayertour.com/backend/featuresadjacency/1.0", version="1.0")
 @ProvideEMFResourceConfigurator(name="featuresadjacency", contentType="", fileExtension="gcfeaturesadjacency", version="1.0")
