@@ -26,9 +26,9 @@ import org.osgi.service.component.annotations.Deactivate;
  */
 @Component(name = "CountryConfigurator", service = { EPackageConfigurator.class, ResourceFactoryConfigurator.class })
 @EMFModel(
-		emf_model_name = CountryPackage.eNAME, 
-		emf_model_nsURI = CountryPackage.eNS_URI, 
-		emf_model_version = "1.0")
+		name = CountryPackage.eNAME, 
+		nsURI = CountryPackage.eNS_URI, 
+		version = "1.0")
 @RequireEMF
 @ProvideEMFModel(name = CountryPackage.eNAME, nsURI = CountryPackage.eNS_URI, version = "1.0")
 @ProvideEMFResourceConfigurator(name = "country", contentType = "", fileExtension = "country", version = "1.0")

@@ -26,9 +26,9 @@ import org.osgi.service.component.annotations.Deactivate;
  * below and SearchPackage.eNS_URI.
  */
 @EMFModel(			
-		emf_model_name="search",
-		emf_model_nsURI="http://theplayertour.com/backend/search/1.0",
-		emf_model_version = "1.0"
+		name="search",
+		nsURI="http://theplayertour.com/backend/search/1.0",
+		version = "1.0"
 )
 @RequireEMF
 @ProvideEMFModel(name="search",
