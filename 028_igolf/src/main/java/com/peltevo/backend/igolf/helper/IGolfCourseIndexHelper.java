@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.gecko.search.api.IndexActionType;
 import org.gecko.search.document.DocumentIndexContextObject;
 import org.gecko.search.document.DocumentIndexContextObjectImpl;
-import org.gecko.search.util.DeferredCommitCallback;
+import com.peltevo.backend.apis.common.DeferredCommitCallback;
 import org.osgi.util.promise.Deferred;
 
 /**

@@ -10,7 +10,7 @@ import org.apache.lucene.document.StringField;
 import org.gecko.search.api.IndexActionType;
 import org.gecko.search.document.DocumentIndexContextObject;
 import org.gecko.search.document.DocumentIndexContextObjectImpl;
-import org.gecko.search.util.DeferredCommitCallback;
+import com.peltevo.backend.apis.common.DeferredCommitCallback;
 import org.gecko.search.util.DocumentUtil;
 import org.osgi.util.promise.Deferred;
 
