@@ -4,6 +4,10 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.peltevo.backend.security.keycloakadmin.service.api.KeycloakAdminService;
 
+import java.util.Collections;
+import java.util.Dictionary;
+import java.util.Hashtable;
+
 import org.apache.commons.lang3.RandomStringUtils;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -13,11 +17,14 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.platform.commons.annotation.Testable;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
+import org.osgi.service.cm.Configuration;
+import org.osgi.service.cm.ConfigurationAdmin;
 import org.osgi.test.common.annotation.InjectBundleContext;
 import org.osgi.test.common.annotation.InjectService;
 import org.osgi.test.common.service.ServiceAware;
 import org.osgi.test.junit5.context.BundleContextExtension;
 import org.osgi.test.junit5.service.ServiceExtension;
+import org.osgi.util.tracker.ServiceTracker;
 
 @Testable
 @ExtendWith({ BundleContextExtension.class,
@@ -64,6 +71,35 @@ public class KeycloakAdminServiceIntegrationTest {
 
         int keycloakUsersCountAfterDeletion = keycloakAdminService.getUsersCount();
         assertThat(keycloakUsersCountAfterDeletion).isEqualTo(keycloakUsersCountBeforeCreation);
+
+        // The user is gone: a second delete of the same id answers false.
+        assertThat(keycloakAdminService.deleteUser(userid)).isFalse();
+    }
+
+    // Runs last: it changes the service's configuration and restores it afterwards.
+    @Order(Integer.MAX_VALUE)
+    @Test
+    public void testRefusedClientSecret(@InjectService(cardinality = 1, timeout = 5000) ConfigurationAdmin configurationAdmin) throws Exception {
+        Configuration configuration = configurationAdmin.getConfiguration("KeycloakAdminService", "?");
+        Dictionary<String, Object> properties = configuration.getProperties();
+        Hashtable<String, Object> wrongSecret = new Hashtable<>();
+        Collections.list(properties.keys()).forEach(key -> wrongSecret.put(key, properties.get(key)));
+        wrongSecret.put("clientSecret", "wrong-secret");
+        configuration.update(wrongSecret);
+        ServiceTracker<KeycloakAdminService, KeycloakAdminService> tracker = new ServiceTracker<>(bundleContext,
+                bundleContext.createFilter("(&(objectClass=" + KeycloakAdminService.class.getName() + ")(clientSecret=wrong-secret))"), null);
+        tracker.open();
+        try {
+            KeycloakAdminService keycloakAdminService = tracker.waitForService(10000);
+            assertThat(keycloakAdminService).isNotNull();
+
+            // The token is refused, so every call answers its failure value.
+            assertThat(keycloakAdminService.getUsersCount()).isEqualTo(-1);
+            assertThat(keycloakAdminService.createUser(RandomStringUtils.randomAlphanumeric(10))).isNull();
+        } finally {
+            tracker.close();
+            configuration.update(properties);
+        }
     }
 
 }
