@@ -15,5 +15,10 @@ public interface PeltevoModelTransformator {
 	
 	public <T extends EObject> T transform(EObject input, EClass inputType, EClass transformTargetType) throws UnknownTransformationException;
 	
+	/**
+	 * Runs the transformation registered under the given key (for a pool: {@code <pool component>-<pool name>}).
+	 */
+	public <T extends EObject> T transform(EObject input, EClass transformTargetType, String transformationKey) throws UnknownTransformationException;
+	
 	public <T extends EObject> List<T> transform(List<? extends EObject> list, EClass transformTargetType) throws UnknownTransformationException;
 }
