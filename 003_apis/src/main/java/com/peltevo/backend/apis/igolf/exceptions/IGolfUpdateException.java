@@ -12,4 +12,8 @@ public class IGolfUpdateException extends Exception{
 		super(errorMessage);
 	}
 
+	public IGolfUpdateException(String errorMessage, Throwable cause) {
+		super(errorMessage, cause);
+	}
+
 }
