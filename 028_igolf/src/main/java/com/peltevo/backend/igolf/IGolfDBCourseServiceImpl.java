@@ -174,7 +174,7 @@ public class IGolfDBCourseServiceImpl implements IGolfCourseService {
         return new PushEventSource<T>() {
             @Override
             public AutoCloseable open(PushEventConsumer<? super T> aec) throws Exception {
-                AutoCloseable closeable = eventSource.open(aec);
+                AutoCloseable closeable = eventSource.open((PushEventConsumer) aec);
                 return new AutoCloseable() {
 
                     @Override
