@@ -95,7 +95,7 @@ public class IGolfCourseServiceImpl implements IGolfCourseService {
 	@Override
 	public SimplePushEventSource<CourseCompleteResponse> getAllCourses() throws IGolfUpdateException {
 
-		// "All" is passed to the database country lookup as the continent id.
+		// "All" stands for every country in the database.
 		return getCoursesPerContinent("All");
 	}
 
@@ -117,7 +117,8 @@ public class IGolfCourseServiceImpl implements IGolfCourseService {
 				// One counter is shared by every request made for this continent, so the request
 				// helper sees the running total across all countries.
 				AtomicInteger requestCounter = new AtomicInteger(0);
-				List<CountryInfo> countryInfoList = iGolfDBCountryService.getCountryInfoByContinent(continentId);
+				List<CountryInfo> countryInfoList = "All".equals(continentId) ? iGolfDBCountryService.getAllCountryInfo()
+						: iGolfDBCountryService.getCountryInfoByContinent(continentId);
 
 				// Countries with a null or zero id are skipped; no listing is requested for them.
 				countryInfoList.stream()
@@ -135,7 +136,7 @@ public class IGolfCourseServiceImpl implements IGolfCourseService {
 									ps.forEach(ccr -> pushEventSource.publish(ccr)).getValue();
 								}
 							} catch (IGolfUpdateException | InterruptedException | InvocationTargetException e) {
-								pushEventSource.error(e.getCause());
+								pushEventSource.error(e);
 							}
 						});
 			}

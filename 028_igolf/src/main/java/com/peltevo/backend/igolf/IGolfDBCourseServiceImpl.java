@@ -71,7 +71,8 @@ public class IGolfDBCourseServiceImpl implements IGolfCourseService {
     public PushEventSource<CourseCompleteResponse> getCoursesPerContinent(String igolfContinentId) throws IGolfUpdateException {
         QueryRepository queryRepo = igolfRepo.getAdapter(QueryRepository.class);
 
-        List<CountryInfo> countryInfoList = iGolfCountrySearchService.searchCountryByContinentId(igolfContinentId);
+        List<CountryInfo> countryInfoList = "All".equals(igolfContinentId) ? igolfRepo.getAllEObjects(IGolfPackage.Literals.COUNTRY_INFO)
+                : iGolfCountrySearchService.searchCountryByContinentId(igolfContinentId);
         List<Integer> countryIds = new LinkedList<>();
         countryInfoList.forEach(countryInfo -> countryIds.add(countryInfo.getId_country()));
         // Returns null rather than an empty source when the continent has no countries, so callers
