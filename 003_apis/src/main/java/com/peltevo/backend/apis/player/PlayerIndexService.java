@@ -11,4 +11,7 @@ public interface PlayerIndexService {
 
 	void indexPlayer(Player player, IndexActionType actionType);
 
+	/** Adds a new player's document or replaces the existing one. */
+	void indexPlayer(Player player, boolean isNew);
+
 }

@@ -1,0 +1,16 @@
+package com.peltevo.backend.apis.gamesim;
+
+import java.util.List;
+
+/**
+ * Plays simulated rounds on the given courses, for generated or existing players.
+ */
+public interface GolfGameSimulationService {
+
+	void playGolfGame(List<String> golfCoursesIds, boolean outputGameInfo, boolean generatePlayers,
+			int numberOfPlayersToGenerate, boolean skipHoles, int skipHolesMod, int extraStrokes,
+			String... existingPlayersLoginIds);
+
+	void calculatePlayersPTAs(String... existingPlayersLoginIds);
+
+}
