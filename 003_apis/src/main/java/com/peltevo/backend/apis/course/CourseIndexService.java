@@ -2,13 +2,11 @@ package com.peltevo.backend.apis.course;
 
 import com.peltevo.backend.golfcourse.model.golfcourse.GolfCourse;
 
-import org.gecko.search.api.IndexActionType;
-
 /**
- * The action type selects the index operation applied to this course.
+ * A first save adds the course to the index, any later save modifies its document.
  */
 public interface CourseIndexService {
 
-	void indexGolfCourse(GolfCourse golfCourse, IndexActionType actionType);
+	void indexGolfCourse(GolfCourse golfCourse, boolean isFirstSave);
 
 }

@@ -1,19 +1,38 @@
 package com.peltevo.backend.apis.course;
 
-import com.peltevo.backend.apis.mmt.common.UnknownTransformationException;
 import com.peltevo.backend.golfcourse.model.golfcourse.GolfCourse;
-import com.peltevo.backend.igolf.model.igolf.CourseCompleteResponse;
 
-import java.util.List;
+import java.util.Collection;
+
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.util.pushstream.PushEventSource;
 
 /**
- * Saves courses built from iGolf responses; an untransformable response raises
- * UnknownTransformationException.
+ * Stores and reads the peltevo golf courses; every save re-indexes the course.
  */
 public interface CourseService {
 
-	GolfCourse saveCourse(CourseCompleteResponse courseCompleteResponse) throws UnknownTransformationException;
+	GolfCourse saveCourse(GolfCourse golfCourse);
 
-	List<GolfCourse> saveCourses(List<CourseCompleteResponse> courseCompleteResponses) throws UnknownTransformationException;
+	/*
+	 * by repository id; null when unknown, totally invalid or marked as deleted
+	 */
+	GolfCourse getCourseById(String id);
+
+	GolfCourse getCourseByCourseId(String courseId);
+
+	<T extends EObject> PushEventSource<T> getAllCourses();
+
+	<T extends EObject> PushEventSource<T> getCoursesByCountryId(String countryId);
+
+	<T extends EObject> PushEventSource<T> getCoursesByStateId(String stateId);
+
+	<T extends EObject> PushEventSource<T> getCoursesByIds(Collection<String> ids);
+
+	boolean courseExists(String courseId);
+
+	GolfCourse markCourseAsDeleted(String id, boolean toDelete);
+
+	GolfCourse editCourseName(String id, String newCourseName);
  
 }
