@@ -23,7 +23,9 @@ import com.peltevo.backend.golfcourse.model.golfcourse.Tee;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
@@ -64,6 +66,8 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 	
 	private List<GolfCourse> golfCourses;
 	private List<PlayerProfile> playerProfiles;
+	// The player services key on the login ID, which the profile does not hold.
+	private Map<PlayerProfile, String> playerLoginIds = new HashMap<>();
 	private int numberOfPlayers;
 	private boolean skipHoles;
 	private int skipHolesMod;
@@ -137,6 +141,7 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 			System.out.println(String.format("Player profile ID: %s", playerProfileId));			
 			String playerProfileLoginName = playerProfile.getLoginName();
 			System.out.println(String.format("Player profile login name: %s", playerProfileLoginName));			
+			String playerLoginId = playerLoginIds.get(playerProfile);
 			double playerProfilePTA = playerProfile.getPelteVoAbility();
 			System.out.println(String.format("Player profile PTA: %.2f", playerProfilePTA));			
 			
@@ -155,7 +160,7 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 				Objects.requireNonNull(gc.getCourseGPSVector().getHoles(), "Golf course requires holes!");
 				
 				// get score card info for the golf course by the player's tee preference
-				CourseScorecardInfo courseScorecardInfo = playerScorecardService.selectCourseScorecardByTeePreference(courseId, playerProfileLoginName);
+				CourseScorecardInfo courseScorecardInfo = playerScorecardService.selectCourseScorecardByTeePreference(courseId, playerLoginId);
 				// Stops this player's game with a NullPointerException when no scorecard matches
 				// the tee preference. Players not yet handled are not played.
 				Objects.requireNonNull(courseScorecardInfo, "Golf course score card is required!");
@@ -168,7 +173,7 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 				System.out.println("----------------------------------------------------------------------");
 				// The scorecard is opened before any stroke is submitted, and every later call
 				// refers to it by its ID.
-				PlayerScorecard playerScorecard = playerScorecardService.openScorecard(playerProfileLoginName, courseId, courseScorecardInfo);
+				PlayerScorecard playerScorecard = playerScorecardService.openScorecard(playerLoginId, courseId, courseScorecardInfo);
 				System.out.println(String.format("Opened score card (ID: %s) for player '%s' (ID: %s)", playerScorecard.getId(), playerProfileLoginName, playerProfileId));
 				
 				// for each hole (holes count and score card par hole count should be equal)
@@ -195,7 +200,7 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 					System.out.println(String.format("Player '%s' (ID: %s) proceeds to hole number %d", playerProfileLoginName, playerProfileId, holeNumber));
 					
 					// get hole par
-					Integer holePar = parHole.get((holeNumber-(1+skippedHolesCount)));
+					Integer holePar = parHole.get(holeNumber - 1);
 					System.out.println(String.format("Par for hole number %d is %d", holeNumber, holePar));
 					
 					// submit strokes
@@ -208,12 +213,12 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 						// Each service call returns a scorecard that replaces the local one, and
 						// the next call uses that returned card's ID. Keep this reassignment in
 						// every later call that returns a scorecard.
-						playerScorecard = playerScorecardService.submitStroke(playerProfileLoginName, playerScorecard.getId(), stroke);
+						playerScorecard = playerScorecardService.submitStroke(playerLoginId, playerScorecard.getId(), stroke);
 					}
 					
 					// find if we need to submit extra strokes
 					if (extraStrokes > 0) {
-						if (holeNumber/3 == 0) {
+						if (holeNumber % 3 == 0) {
 							// submit extra strokes
 							for (int i = 1; i <= extraStrokes; i++) {
 								System.out.println(String.format("Player '%s' (ID: %s) submits extra stroke no. %d for hole number %d", playerProfileLoginName, playerProfileId, i, holeNumber));
@@ -221,7 +226,7 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 								//TODO call only default for now
 								extraStroke.setType(StrokeType.DEFAULT);
 								extraStroke.setHoleNumber(holeNumber);
-								playerScorecard = playerScorecardService.submitStroke(playerProfileLoginName, playerScorecard.getId(), extraStroke);
+								playerScorecard = playerScorecardService.submitStroke(playerLoginId, playerScorecard.getId(), extraStroke);
 							}
 						}
 					}
@@ -230,16 +235,16 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 					System.out.println(String.format("Player '%s' (ID: %s) closes hole number %d", playerProfileLoginName, playerProfileId, holeNumber));
 					
 					System.out.println(String.format("HoleStats (size): %d", playerScorecard.getHoleStats().size()));
-					HoleScore holeScore = playerScorecard.getHoleStats().get((holeNumber-(1+skippedHolesCount)));
+					HoleScore holeScore = playerScorecard.getHoleStats().stream().filter(hs -> hs.getHoleNumber() == holeNumber).findFirst().get();
 					System.out.println("HoleScore: " + convertToJSONString(holeScore));					
-					playerScorecard = playerScorecardService.closeHole(playerProfileLoginName, playerScorecard.getId(), holeScore);
+					playerScorecard = playerScorecardService.closeHole(playerLoginId, playerScorecard.getId(), holeScore);
 				}
 				
 				// close scorecard
 				System.out.println("----------------------------------------------------------------------");
 				System.out.println(String.format("Player '%s' (ID: %s) finished at golf course '%s'", playerProfileLoginName, playerProfileId, courseName));
 				// The scorecard is closed only after every hole has been played or skipped.
-				playerScorecard = playerScorecardService.closeScorecard(playerProfileLoginName, playerScorecard.getId());
+				playerScorecard = playerScorecardService.closeScorecard(playerLoginId, playerScorecard.getId());
 				System.out.println("----------------------------------------------------------------------");
 				System.out.println(String.format("Closed score card (ID: %s) for player '%s' (ID: %s)", playerScorecard.getId(), playerProfileLoginName, playerProfileId));
 				
@@ -266,10 +271,10 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 				System.out.println(String.format("PTB is %d", gcPTB));
 				
 				// save scorecard
-				playerScorecardService.saveScorecard(playerProfileLoginName, playerScorecard);
+				playerScorecardService.saveScorecard(playerLoginId, playerScorecard);
 				
 				// calculate PTA
-				PlayerProfile playerProfileUpdated = playerScorecardService.updatePTA(playerProfileLoginName);
+				PlayerProfile playerProfileUpdated = playerScorecardService.updatePTA(playerLoginId);
 				double gcPTA = playerProfileUpdated.getPelteVoAbility();
 				System.out.println(String.format("PTA is %.2f", gcPTA));
 			});
@@ -296,7 +301,7 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 		// for each player
 		playerProfiles.forEach(playerProfile -> {
 			String playerProfileLoginName = playerProfile.getLoginName();
-			double playerPTA = playerScorecardService.calculatePTA(playerProfileLoginName);
+			double playerPTA = playerScorecardService.calculatePTA(playerLoginIds.get(playerProfile));
 			System.out.println(String.format("PTA for player %s is %.2f", playerProfileLoginName, playerPTA));
 		});
 		
@@ -389,6 +394,7 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 			String userId = RandomStringUtils.randomAlphanumeric(10);
 			String username = RandomStringUtils.randomAlphanumeric(10);			
 			PlayerProfile playerProfile = playerService.getPlayerProfile(userId, username);
+			playerLoginIds.put(playerProfile, userId);
 			playerProfiles.add(playerProfile);
 		});
 		return playerProfiles;
@@ -412,6 +418,7 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 	 */
 	private PlayerProfile fetchExistingPlayer(String playerLoginId) {
 		PlayerProfile playerProfile = playerService.getPlayerProfileByLoginId(playerLoginId);
+		playerLoginIds.put(playerProfile, playerLoginId);
 		return playerProfile;
 	}
 	

@@ -260,13 +260,21 @@ public class PlayerScorecardServiceImpl implements PlayerScorecardService {
 	}
 
 	@Override
-	public PlayerScorecard openScorecard(String loginId, String courseId) {
-		PlayerProfile playerProfile = playerService.getPlayerProfileByLoginId(loginId);
+	public CourseScorecardInfo selectCourseScorecardByTeePreference(String courseId, String loginId) {
+		return courseScorecardService.getCourseScorecardByTeePreference(courseId,
+				playerService.getPlayerProfileByLoginId(loginId).getTeePreference());
+	}
 
+	@Override
+	public PlayerScorecard openScorecard(String loginId, String courseId) {
 		// This overload picks the scorecard and tee by the player's tee preference. The gender
 		// overloads set no tee.
-		CourseScorecardInfo courseScorecardInfo = courseScorecardService.getCourseScorecardByTeePreference(courseId,
-				playerProfile.getTeePreference());
+		return openScorecard(loginId, courseId, selectCourseScorecardByTeePreference(courseId, loginId));
+	}
+
+	@Override
+	public PlayerScorecard openScorecard(String loginId, String courseId, CourseScorecardInfo courseScorecardInfo) {
+		PlayerProfile playerProfile = playerService.getPlayerProfileByLoginId(loginId);
 		Tee courseTee = courseTeeService.getTeeByTeePreference(courseId, playerProfile.getTeePreference());
 
 		PlayerScorecard playerScorecard = PlayerApiFactory.eINSTANCE.createPlayerScorecard();

@@ -30,6 +30,7 @@ import org.gecko.emf.pushstream.EPushStreamProvider;
 import org.gecko.emf.repository.EMFRepository;
 import org.gecko.emf.repository.query.IQuery;
 import org.gecko.emf.repository.query.QueryRepository;
+import org.gecko.search.api.IndexActionType;
 import org.gecko.search.util.CommonIndexService;
 import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.annotations.Component;
@@ -249,10 +250,21 @@ public class PlayerServiceImpl implements PlayerService {
 	
 	@Override
 	public boolean deletePlayer(String loginId) {
+		return deletePlayer(loginId, true);
+	}
+
+	@Override
+	public boolean deletePlayer(String loginId, boolean markDelete) {
 		// Unlike the other methods, a null loginId fails with NullPointerException, not
 		// IllegalArgumentException.
 		Objects.requireNonNull(loginId, "Player login ID is required!");
 		Player player = getPlayerByLoginId(loginId);
+		if(player != null && !markDelete) {
+			// Hard delete: the record and its index document are removed.
+			repository.delete(player);
+			playerIndexService.indexPlayer(player, IndexActionType.REMOVE);
+			return true;
+		}
 		if(player != null) {
 			// Soft delete: the record is kept and its identifying fields are overwritten with
 			// "DELETED". A later lookup by the old loginId finds nothing, so a repeated delete

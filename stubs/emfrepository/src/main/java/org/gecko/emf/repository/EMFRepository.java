@@ -4,6 +4,7 @@
  */
 package org.gecko.emf.repository;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -33,6 +34,18 @@ public interface EMFRepository {
 	 * @param options the save options
 	 */
 	void save(EObject eObject, Map<?, ?> options);
+
+	/**
+	 * Stores each of the objects; a contained object is stored with its root container.
+	 * @param eObjects the objects to store
+	 */
+	void save(Collection<? extends EObject> eObjects);
+
+	/**
+	 * Removes the stored object.
+	 * @param eObject the object to remove
+	 */
+	void delete(EObject eObject);
 
 	/**
 	 * @param eClass the class of the objects

@@ -5,6 +5,7 @@
 package com.peltevo.backend.stubs.emf.repository.mongo;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.gecko.emf.pushstream.CustomPushStreamProvider;
 import org.gecko.emf.repository.query.IQuery;
 import org.gecko.emf.repository.query.IQueryBuilder;
@@ -65,9 +67,22 @@ class MongoEMFRepository implements QueryRepository {
 	@Override
 	public void save(EObject eObject, Map<?, ?> options) {
 		Object id = ensureId(eObject);
+		// contained objects with an id attribute get one too
+		eObject.eAllContents().forEachRemaining(this::ensureId);
 		Document document = EObjectDocumentMapper.toDocument(eObject, isTrue(options, SERIALIZE_DEFAULT_ATTRIBUTE_VALUES));
 		document.put("_id", id);
 		collection(eObject.eClass()).replaceOne(Filters.eq("_id", id), document, new ReplaceOptions().upsert(true));
+	}
+
+	@Override
+	public void save(Collection<? extends EObject> eObjects) {
+		// a contained object is stored within the document of its root container
+		eObjects.stream().map(EcoreUtil::getRootContainer).distinct().forEach(this::save);
+	}
+
+	@Override
+	public void delete(EObject eObject) {
+		collection(eObject.eClass()).deleteOne(Filters.eq("_id", ensureId(eObject)));
 	}
 
 	@Override
