@@ -35,11 +35,9 @@ public class CourseConverterJobLauncher implements JobLauncherService {
 		// the conversion jobs run one after another in a dedicated single thread executor
 		ExecutorService executor = Executors.newSingleThreadExecutor();
 
-		// The option is applied only if a caller has put it into the map from getOptionsMap, and
-		// its value must be a Boolean.
-		if (OPTIONS_MAP.containsKey(FORCE_CONVERSION_OPTION)) {
-			courseConverterService.setForceConversion((Boolean) OPTIONS_MAP.get(FORCE_CONVERSION_OPTION));
-		}
+		// The option is set for every job, so a forced conversion does not stick to the next job
+		// once the option is gone from the map; its value must be a Boolean.
+		courseConverterService.setForceConversion(Boolean.TRUE.equals(OPTIONS_MAP.get(FORCE_CONVERSION_OPTION)));
 
 		String line = null;
 

@@ -38,6 +38,7 @@ import com.peltevo.backend.igolf.model.igolf.CourseCompleteResponse;
 import com.peltevo.backend.igolf.model.igolf.IGolfPackage;
 import com.peltevo.backend.igolf.model.igolf.StateInfo;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -690,7 +691,11 @@ public class CourseConverterServiceImpl implements CourseConverterService {
 			coord[counter] = new Double[] {loc.getLongitude(), loc.getLatitude()};
 			counter++;
 		}
-		polygon.getCoordinates().add(coord);
+		// Skipped (0,0) points leave the array's tail unused; it is cut so the ring holds no nulls.
+		if (counter == 0) {
+			return null;
+		}
+		polygon.getCoordinates().add(Arrays.copyOf(coord, counter));
 
 		if (polygon.getCoordinates().isEmpty()) {
 			return null;

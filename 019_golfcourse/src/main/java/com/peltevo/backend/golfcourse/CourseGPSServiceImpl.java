@@ -78,6 +78,37 @@ public class CourseGPSServiceImpl implements CourseGPSService {
 			Map.entry("TeeBoxCenter", GolfCoursePackage.Literals.HOLE__TEEBOX_CENTER)
 	);
 
+	/**
+	 * The same projection names for the app's GPS vector and its holes.
+	 */
+	private final static Map<String, EReference> API_GOLFCOURSE_GPS_VECTOR_FEATURES_MAP = Map.ofEntries(
+			Map.entry("Background", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__BACKGROUND),
+			Map.entry("Ocean", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__OCEAN),
+			Map.entry("Bridge", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__BRIDGE),
+			Map.entry("Vegetation", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__VEGETATION),
+			Map.entry("Creek", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__CREEK),
+			Map.entry("Pond", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__POND),
+			Map.entry("Sand", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__SAND),
+			Map.entry("Rock", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__ROCK),
+			Map.entry("Lake", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__LAKE),
+			Map.entry("Water", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__WATER),
+			Map.entry("Tree", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__TREE),
+			Map.entry("ClubHouse", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__CLUBHOUSE),
+			Map.entry("Lava", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__LAVA),
+			Map.entry("Path", PlayerApiPackage.Literals.GOLF_COURSE_GPS_VECTOR__PATH)
+	);
+
+	private final static Map<String, EReference> API_HOLE_GPS_VECTOR_FEATURES_MAP = Map.ofEntries(
+			Map.entry("Green", PlayerApiPackage.Literals.HOLE_GPS_VECTOR__GREEN),
+			Map.entry("GreenCenter", PlayerApiPackage.Literals.HOLE_GPS_VECTOR__GREEN_CENTER),
+			Map.entry("Bunker", PlayerApiPackage.Literals.HOLE_GPS_VECTOR__BUNKER),
+			Map.entry("CentralPath", PlayerApiPackage.Literals.HOLE_GPS_VECTOR__CENTRAL_PATH),
+			Map.entry("Fairway", PlayerApiPackage.Literals.HOLE_GPS_VECTOR__FAIRWAY),
+			Map.entry("Perimeter", PlayerApiPackage.Literals.HOLE_GPS_VECTOR__PERIMETER),
+			Map.entry("TeeBox", PlayerApiPackage.Literals.HOLE_GPS_VECTOR__TEEBOX),
+			Map.entry("TeeBoxCenter", PlayerApiPackage.Literals.HOLE_GPS_VECTOR__TEEBOX_CENTER)
+	);
+
 	@Override
 	public CourseGPSVector getCourseGPSVector(String id) {
 		// A null id is rejected with IllegalArgumentException. An unknown, invalid or deleted
@@ -170,13 +201,13 @@ public class CourseGPSServiceImpl implements CourseGPSService {
 		// List.of throws NullPointerException for a null array or any null name. Names are matched
 		// exactly.
 		List<String> projectionList = List.of(projections);
-		GOLFCOURSE_GPS_VECTOR_FEATURES_MAP.forEach((k, v) -> {
+		API_GOLFCOURSE_GPS_VECTOR_FEATURES_MAP.forEach((k, v) -> {
 			if (!projectionList.contains(k)) {
 				gpsVector.eSet(v, null);
 			}
 		});
 
-		HOLE_GPS_VECTOR_FEATURES_MAP.forEach((k, v) -> {
+		API_HOLE_GPS_VECTOR_FEATURES_MAP.forEach((k, v) -> {
 			if (!projectionList.contains(k)) {
 				for (HoleGPSVector holeVector : gpsVector.getHoles()) {
 					holeVector.eSet(v, null);

@@ -270,7 +270,7 @@ public class CourseServiceImpl implements CourseService {
 
 			@Override
 			public AutoCloseable open(PushEventConsumer<? super T> aec) throws Exception {
-				AutoCloseable closeable = eventSource.open(aec);
+				AutoCloseable closeable = eventSource.open((PushEventConsumer) aec);
 				
 				return new AutoCloseable() {
 					
