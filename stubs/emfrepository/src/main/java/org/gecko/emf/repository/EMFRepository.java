@@ -76,7 +76,7 @@ public interface EMFRepository {
 
 	/**
 	 * Takes the object out of the repository's resource set.
-	 * @param eObject the object
+	 * @param eObject the object; null is ignored
 	 */
 	void detach(EObject eObject);
 

@@ -116,7 +116,8 @@ class MongoEMFRepository implements QueryRepository {
 
 	@Override
 	public void detach(EObject eObject) {
-		Resource resource = eObject.eResource();
+		// null (nothing found) is left alone
+		Resource resource = eObject == null ? null : eObject.eResource();
 		if (resource == null || eObject.eContainer() != null) {
 			return;
 		}
