@@ -10,13 +10,23 @@ import com.peltevo.backend.api.PlayerApiFactory;
 import com.peltevo.backend.api.PlayerApiPackage;
 import com.peltevo.backend.api.PlayerProfile;
 import com.peltevo.backend.apis.player.PlayerService;
+import com.peltevo.backend.apis.player.ProfilePictureService;
 import com.peltevo.backend.apis.player.exceptions.PlayerUsernameValidationException;
 import com.peltevo.backend.player.model.player.Player;
 import com.peltevo.backend.player.model.player.PlayerPackage;
+import com.peltevo.backend.player.model.player.ProfilePicture;
 import com.peltevo.backend.security.keycloakadmin.service.api.KeycloakAdminService;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Hashtable;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.gecko.emf.repository.EMFRepository;
 import org.gecko.mongo.osgi.MongoDatabaseProvider;
@@ -33,6 +43,10 @@ import org.junit.jupiter.api.function.Executable;
 import org.junit.platform.commons.annotation.Testable;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.ServiceRegistration;
+import org.osgi.service.event.Event;
+import org.osgi.service.event.EventConstants;
+import org.osgi.service.event.EventHandler;
 import org.osgi.test.common.annotation.InjectBundleContext;
 import org.osgi.test.common.annotation.InjectService;
 import org.osgi.test.common.service.ServiceAware;
@@ -437,6 +451,51 @@ public class PlayerIntegrationTest {
 		int keycloakUsersCountAfterDeletion = keycloakAdminService.getUsersCount();
 		assertThat(keycloakUsersCountAfterDeletion).isEqualTo(keycloakUsersCountBeforeCreation);
 
+	}
+
+	@Test
+	public void testFirstLoginPostsEvent(@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerService> playerAware)
+			throws InterruptedException {
+		PlayerService playerService = playerAware.getService();
+		BlockingQueue<Event> events = new LinkedBlockingQueue<>();
+		ServiceRegistration<EventHandler> registration = bundleContext.registerService(EventHandler.class, events::add,
+				new Hashtable<>(Map.of(EventConstants.EVENT_TOPIC, "com/peltevo/backend/events/PlayerEvent/FIRST_LOGIN")));
+		try {
+			String userId = UUID.randomUUID().toString();
+			PlayerProfile profile = playerService.getPlayerProfile(userId, "mario.rossi");
+			assertThat(profile.getLoginName()).isEqualTo("mario.rossi");
+			assertThat(playerService.getPlayerByLoginId(userId)).isNotNull();
+			Event event = events.poll(5, TimeUnit.SECONDS);
+			assertThat(event).isNotNull();
+			assertThat(event.getProperty("eventId")).isNotNull();
+			assertThat(event.getProperty("loginId")).isEqualTo(userId);
+			assertThat(event.getProperty("loginName")).isEqualTo("mario.rossi");
+			// a later sign-in finds the profile and posts nothing
+			playerService.getPlayerProfile(userId, "mario.rossi");
+			assertThat(events.poll(1, TimeUnit.SECONDS)).isNull();
+		} finally {
+			registration.unregister();
+		}
+	}
+
+	@Test
+	public void testProfilePictureUploadAndDownload(@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerService> playerAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<ProfilePictureService> pictureAware) throws IOException {
+		String userId = UUID.randomUUID().toString();
+		playerAware.getService().getPlayerProfile(userId, "mario.rossi");
+		ProfilePictureService pictureService = pictureAware.getService();
+		assertThat(pictureService.getProfilePicture(userId)).isNull();
+
+		byte[] data = { (byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10 };
+		PlayerProfile profile = pictureService.uploadProfilePicture(userId, "me.png", new ByteArrayInputStream(data));
+		assertThat(profile.getProfilePictureId()).isNotNull();
+		assertThat(playerAware.getService().getPlayerProfileByLoginId(userId).getProfilePictureId()).isEqualTo(profile.getProfilePictureId());
+
+		ProfilePicture picture = pictureService.getProfilePicture(userId);
+		assertThat(picture.getId()).isEqualTo(profile.getProfilePictureId());
+		try (InputStream in = pictureService.downloadProfilePicture(pictureService.getProfilePictureById(picture.getId()))) {
+			assertThat(in.readAllBytes()).isEqualTo(data);
+		}
 	}
 
 	/**

@@ -1599,12 +1599,118 @@ public class PlayerScorecardIntegrationTest {
 		
 	}
 	
+	@Test
+	public void testSubmitStrokesAndCloseHole(
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerService> playerAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerScorecardService> scorecardAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseService> courseAware) {
+		PlayerScorecardService scorecardService = scorecardAware.getService();
+		String userId = UUID.randomUUID().toString();
+		playerAware.getService().getPlayerProfile(userId, "mario.rossi");
+		String courseId = saveNineHoleCourse(courseAware.getService());
+
+		PlayerScorecard playerScorecard = scorecardService.openScorecard(userId, courseId, GenderType.MEN);
+		for (StrokeType type : List.of(StrokeType.FAIRWAY, StrokeType.PUTT, StrokeType.PUTT)) {
+			playerScorecard = scorecardService.submitStroke(userId, playerScorecard.getId(), stroke(1, type));
+		}
+		// par 3: seven strokes count as par plus maxOverPar (3)
+		for (int i = 0; i < 7; i++) {
+			playerScorecard = scorecardService.submitStroke(userId, playerScorecard.getId(), stroke(3, StrokeType.DEFAULT));
+		}
+		HoleScore holeScore = holeScore(playerScorecard, 1);
+		Assertions.assertThat(holeScore.getStrokes().get(1).getPreviousStrokeId()).isEqualTo(holeScore.getStrokes().get(0).getId());
+		scorecardService.closeHole(userId, playerScorecard.getId(), holeScore);
+
+		PlayerScorecard saved = scorecardService.getScorecardById(userId, playerScorecard.getId());
+		Assertions.assertThat(holeScore(saved, 1).getScore()).isEqualTo(3);
+		Assertions.assertThat(holeScore(saved, 1).getPTScore()).isEqualTo(3);
+		Assertions.assertThat(holeScore(saved, 1).getFairwayStrokes()).isEqualTo(1);
+		Assertions.assertThat(holeScore(saved, 1).getPutts()).isEqualTo(2);
+		Assertions.assertThat(holeScore(saved, 3).getScore()).isEqualTo(7);
+		Assertions.assertThat(holeScore(saved, 3).getPTScore()).isEqualTo(6);
+	}
+
+	@Test
+	public void testCloseScorecardUpdatesPTAAndLeaderBoardPoints(
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerService> playerAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerScorecardService> scorecardAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseService> courseAware) {
+		PlayerScorecardService scorecardService = scorecardAware.getService();
+		String userId = UUID.randomUUID().toString();
+		playerAware.getService().getPlayerProfile(userId, "mario.rossi");
+		String courseId = saveNineHoleCourse(courseAware.getService());
+
+		PlayerScorecard playerScorecard = scorecardService.openScorecard(userId, courseId, GenderType.MEN);
+		for (int i = 0; i < 5; i++) {
+			playerScorecard = scorecardService.submitStroke(userId, playerScorecard.getId(), stroke(1, StrokeType.DEFAULT));
+		}
+		playerScorecard = scorecardService.closeScorecard(userId, playerScorecard.getId());
+		// hole 1: 5 strokes; the eight holes not played count par + 3: PTR 5 + 32 + 24 = 61, PAR 36
+		Assertions.assertThat(playerScorecard.getEnd()).isNotNull();
+		Assertions.assertThat(playerScorecard.getPtr()).isEqualTo(61);
+		Assertions.assertThat(playerScorecard.getPtb()).isEqualTo(25);
+
+		Assertions.assertThat(scorecardService.updatePTA(userId).getPelteVoAbility()).isEqualTo(25.0);
+		// gross 61 less the PTA
+		Assertions.assertThat(scorecardService.updateLeaderBoardPoints(userId).getLeaderBoardPoints()).isEqualTo(36);
+		PlayerProfile profile = playerAware.getService().getPlayerProfileByLoginId(userId);
+		Assertions.assertThat(profile.getPelteVoAbility()).isEqualTo(25.0);
+		Assertions.assertThat(profile.getLeaderBoardPoints()).isEqualTo(36);
+	}
+
+	@Test
+	public void testCancelScorecardNRRule(
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerService> playerAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerScorecardService> scorecardAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseService> courseAware) {
+		PlayerScorecardService scorecardService = scorecardAware.getService();
+		String userId = UUID.randomUUID().toString();
+		playerAware.getService().getPlayerProfile(userId, "mario.rossi");
+		String courseId = saveNineHoleCourse(courseAware.getService());
+
+		// up to three rounds a year may end as NR
+		for (int i = 0; i < 3; i++) {
+			Assertions.assertThat(scorecardService.allowNRCancel(userId)).isTrue();
+			PlayerScorecard playerScorecard = scorecardService.openScorecard(userId, courseId, GenderType.MEN);
+			playerScorecard = scorecardService.cancelScorecard(userId, playerScorecard.getId());
+			Assertions.assertThat(playerScorecard.isNoReturn()).isTrue();
+			Assertions.assertThat(playerScorecard.getEnd()).isNotNull();
+		}
+		Assertions.assertThat(scorecardService.getNRScorecardsByUser(userId)).hasSize(3);
+		Assertions.assertThat(scorecardService.getOpenScorecardsByUser(userId)).isEmpty();
+		Assertions.assertThat(scorecardService.allowNRCancel(userId)).isFalse();
+	}
+
+	private static String saveNineHoleCourse(CourseService courseService) {
+		CourseScorecardInfo scorecardInfo = GolfCourseFactory.eINSTANCE.createCourseScorecardInfo();
+		scorecardInfo.getParHole().addAll(List.of(4, 4, 3, 5, 4, 4, 3, 4, 5));
+		scorecardInfo.getHcpHole().addAll(List.of(1, 2, 3, 4, 5, 6, 7, 8, 9));
+		CourseScorecards courseScorecards = GolfCourseFactory.eINSTANCE.createCourseScorecards();
+		courseScorecards.getMenScorecard().add(scorecardInfo);
+		GolfCourse golfCourse = GolfCourseFactory.eINSTANCE.createGolfCourse();
+		golfCourse.setScorecards(courseScorecards);
+		golfCourse.setCourseId(UUID.randomUUID().toString());
+		return courseService.saveCourse(golfCourse).getId();
+	}
+
+	private static Stroke stroke(int holeNumber, StrokeType type) {
+		Stroke stroke = PlayerApiFactory.eINSTANCE.createStroke();
+		stroke.setHoleNumber(holeNumber);
+		stroke.setType(type);
+		return stroke;
+	}
+
+	private static HoleScore holeScore(PlayerScorecard playerScorecard, int holeNumber) {
+		return playerScorecard.getHoleStats().stream().filter(hs -> hs.getHoleNumber() == holeNumber).findFirst().get();
+	}
+
 	/**
 	 * Runs both before and after every test. It drops the player and golf course collections and
 	 * resets the player and course search indexes, so each test starts with no stored players. The
 	 * hasSize(1) checks on repo.getAllEObjects in the tests depend on this, because every test
 	 * creates its own player.
 	 */
+
 	@BeforeEach
 	@AfterEach
 	public void clean(
