@@ -2,14 +2,27 @@ package com.peltevo.backend.gamesimulator.tests;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.peltevo.backend.api.HoleScore;
+import com.peltevo.backend.api.PlayerScorecard;
+import com.peltevo.backend.apis.course.CourseService;
 import com.peltevo.backend.apis.gamesim.GolfGameSimulationService;
+import com.peltevo.backend.golfcourse.model.golfcourse.CourseScorecardInfo;
+import com.peltevo.backend.golfcourse.model.golfcourse.GolfCourse;
+import com.peltevo.backend.golfcourse.model.golfcourse.GolfCourseFactory;
+import com.peltevo.backend.golfcourse.model.golfcourse.Hole;
+import com.peltevo.backend.player.model.player.Player;
+import com.peltevo.backend.player.model.player.PlayerPackage;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.gecko.emf.repository.EMFRepository;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.extension.Extensions;
@@ -66,6 +79,47 @@ public class GolfGameSimulationIntegrationTest {
 		ServiceReference<GolfGameSimulationService> golfGameSimulationReference =
 				golfGameSimulationAware.getServiceReference();
 		assertThat(golfGameSimulationReference).isNotNull();
+	}
+
+	@Test
+	public void testPlayGolfGameForGeneratedPlayers(
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<GolfGameSimulationService> golfGameSimulationAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseService> courseAware,
+			@InjectService(cardinality = 1, timeout = 5000, filter = "(repo_id=peltevo.peltevo)") ServiceAware<EMFRepository> repoAware) {
+		GolfCourse golfCourse = GolfCourseFactory.eINSTANCE.createGolfCourse();
+		golfCourse.setCourseId(UUID.randomUUID().toString());
+		golfCourse.setCourseDetails(GolfCourseFactory.eINSTANCE.createCourseDetails());
+		golfCourse.getCourseDetails().setCourseName("Simulation Golf Club");
+		golfCourse.setCourseGPSVector(GolfCourseFactory.eINSTANCE.createCourseGPSVector());
+		for (int holeNumber = 1; holeNumber <= 9; holeNumber++) {
+			Hole hole = GolfCourseFactory.eINSTANCE.createHole();
+			hole.setHoleNumber(holeNumber);
+			golfCourse.getCourseGPSVector().getHoles().add(hole);
+		}
+		CourseScorecardInfo scorecardInfo = GolfCourseFactory.eINSTANCE.createCourseScorecardInfo();
+		scorecardInfo.getParHole().addAll(List.of(4, 4, 3, 5, 4, 4, 3, 4, 5));
+		golfCourse.setScorecards(GolfCourseFactory.eINSTANCE.createCourseScorecards());
+		golfCourse.getScorecards().getMenScorecard().add(scorecardInfo);
+		golfCourse.getScorecards().getWmnScorecard().add(EcoreUtil.copy(scorecardInfo));
+		String courseId = courseAware.getService().saveCourse(golfCourse).getId();
+
+		// holes 4 and 8 skipped, one extra stroke on holes 3, 6 and 9
+		golfGameSimulationAware.getService().playGolfGame(List.of(courseId), false, true, 2, true, 4, 1);
+
+		List<Player> players = repoAware.getService().getAllEObjects(PlayerPackage.Literals.PLAYER);
+		assertThat(players).hasSize(2);
+		for (Player player : players) {
+			assertThat(player.getPlayerScorecards()).hasSize(1);
+			PlayerScorecard playerScorecard = player.getPlayerScorecards().get(0);
+			assertThat(playerScorecard.getCourseId()).isEqualTo(courseId);
+			assertThat(playerScorecard.getEnd()).isNotNull();
+			Map<Integer, Integer> scores = playerScorecard.getHoleStats().stream()
+					.collect(Collectors.toMap(HoleScore::getHoleNumber, HoleScore::getScore));
+			assertThat(scores).containsExactlyInAnyOrderEntriesOf(Map.of(1, 4, 2, 4, 3, 4, 4, 8, 5, 4, 6, 5, 7, 3, 8, 7, 9, 6));
+			// PTR 45 - PAR 36
+			assertThat(playerScorecard.getPtb()).isEqualTo(9);
+			assertThat(player.getProfile().getPelteVoAbility()).isEqualTo(9.0);
+		}
 	}
 
 	public void testPlayGolfGame (
