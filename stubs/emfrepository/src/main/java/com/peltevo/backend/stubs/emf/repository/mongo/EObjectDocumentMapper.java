@@ -50,14 +50,15 @@ final class EObjectDocumentMapper {
 					continue;
 				}
 				Object value = eObject.eGet(feature);
+				EDataType dataType = ((EAttribute) feature).getEAttributeType();
 				if (feature.isMany()) {
 					List<Object> values = new ArrayList<>();
 					for (Object v : (List<?>) value) {
-						values.add(toBsonValue(v));
+						values.add(toBsonValue(dataType, v));
 					}
 					document.put(feature.getName(), values);
 				} else {
-					document.put(feature.getName(), toBsonValue(value));
+					document.put(feature.getName(), toBsonValue(dataType, value));
 				}
 			} else if (isSet) {
 				Object value = eObject.eGet(feature);
@@ -127,6 +128,14 @@ final class EObjectDocumentMapper {
 			}
 		}
 		return defaultEClass;
+	}
+
+	/**
+	 * Values with no BSON form (such as the GeoJSON coordinate arrays) are stored as the text of
+	 * their data type, which {@link #fromBsonValue} reads back.
+	 */
+	private static Object toBsonValue(EDataType dataType, Object value) {
+		return value instanceof Object[] ? EcoreUtil.convertToString(dataType, value) : toBsonValue(value);
 	}
 
 	static Object toBsonValue(Object value) {
