@@ -101,6 +101,10 @@ class MongoEMFRepository implements QueryRepository {
 
 	@Override
 	public void detach(EObject eObject) {
+		// callers detach what a lookup returned, which is null when nothing was found
+		if (eObject == null) {
+			return;
+		}
 		Resource resource = eObject.eResource();
 		if (resource == null || eObject.eContainer() != null) {
 			return;
