@@ -4,6 +4,7 @@
  */
 package org.gecko.emf.repository;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -35,6 +36,18 @@ public interface EMFRepository {
 	void save(EObject eObject, Map<?, ?> options);
 
 	/**
+	 * Stores each of the objects; a contained object is stored with its root container.
+	 * @param eObjects the objects to store
+	 */
+	void save(Collection<? extends EObject> eObjects);
+
+	/**
+	 * Removes the stored object.
+	 * @param eObject the object to remove
+	 */
+	void delete(EObject eObject);
+
+	/**
 	 * @param eClass the class of the objects
 	 * @return every stored object of the class
 	 */
@@ -63,7 +76,7 @@ public interface EMFRepository {
 
 	/**
 	 * Takes the object out of the repository's resource set.
-	 * @param eObject the object
+	 * @param eObject the object; null is ignored
 	 */
 	void detach(EObject eObject);
 
