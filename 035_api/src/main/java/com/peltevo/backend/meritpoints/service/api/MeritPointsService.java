@@ -23,6 +23,12 @@ public interface MeritPointsService {
 
     public Pair<MeritPointsAccount, MeritPointsAccount> transfer(String fromUserId, String toUserId, BigDecimal amount, String fromDescription, String toDescription);
 
+    /**
+     * Like transfer, but the receiver is credited the amount less the commission, a fraction of the
+     * amount: with commission 0.1, 10 withdrawn from the payee credit the receiver with 9.
+     */
+    public Pair<MeritPointsAccount, MeritPointsAccount> transferWithCommission(String payeeUserId, String receiverUserId, BigDecimal amount, double commission, String payeeDescription, String receiverDescription);
+
     public BigDecimal getBalance(String userId);
 
     public MeritPointsBalanceResult createMeritPointsBalanceResult(BigDecimal balance);

@@ -123,6 +123,20 @@ public class MeritPointsServiceImpl implements MeritPointsService {
 		return Pair.with(payeeAccount, receiverAccount);
 	}
 
+	public Pair<MeritPointsAccount, MeritPointsAccount> transferWithCommission(String payeeUserID, String receiverUserID, BigDecimal amount, double commission, String payeeTransactionDescription, String receiverTransactionDescription) {
+		Objects.requireNonNull(payeeUserID, "Payee user ID is required!");
+		Objects.requireNonNull(receiverUserID, "Receiver user ID is required!");
+		Objects.requireNonNull(amount, "Amount is required!");
+		Objects.requireNonNull(payeeTransactionDescription, "Payee transaction description is required!");
+		Objects.requireNonNull(receiverTransactionDescription, "Receiver transaction description is required!");
+
+		// The payee pays the full amount; the commission is kept back from the receiver's share.
+		BigDecimal receiverAmount = amount.subtract(amount.multiply(BigDecimal.valueOf(commission)));
+		MeritPointsAccount payeeAccount = withdraw(payeeUserID, amount, payeeTransactionDescription);
+		MeritPointsAccount receiverAccount = deposit(receiverUserID, receiverAmount, receiverTransactionDescription);
+		return Pair.with(payeeAccount, receiverAccount);
+	}
+
 	public BigDecimal getBalance(String userId) {
 		Objects.requireNonNull(userId, "User ID is required!");
 		

@@ -307,6 +307,31 @@ public class MeritPointsServiceTest {
 		assertThat(payeeReceiverAccounts.getValue1().getTransactions()).hasSize(1);
 	}
 	
+	@Test
+	public void testTransferMeritPointsWithCommission (
+		@InjectService(cardinality = 1, timeout = 2000) ServiceAware<MeritPointsService> meritPointsServiceAware) throws InterruptedException
+	{
+		MeritPointsService meritPointsService = meritPointsServiceAware.getService();
+		String loserId = UUID.randomUUID().toString();
+		String winnerId = UUID.randomUUID().toString();
+		meritPointsService.deposit(loserId, BigDecimal.TEN, "Deposit of 10.00 merit points");
+		Thread.sleep(500);
+
+		// The loser pays the whole stake; the winner gets it less a 10% commission.
+		Pair<MeritPointsAccount, MeritPointsAccount> accounts = meritPointsService.transferWithCommission(
+			loserId, winnerId, BigDecimal.TEN, 0.1, "Loss of 10.00 merit point(s)", "Win of 10.00 merit point(s)");
+
+		assertThat(accounts.getValue0().getBalance()).isEqualByComparingTo(BigDecimal.ZERO);
+		assertThat(accounts.getValue1().getBalance()).isEqualByComparingTo(new BigDecimal("9"));
+		assertThat(meritPointsService.getBalance(winnerId)).isEqualByComparingTo(new BigDecimal("9"));
+		assertThat(accounts.getValue1().getTransactions()).hasSize(1);
+
+		// A stake above the balance is refused before the winner is paid.
+		assertThatExceptionOfType(MeritPointsAccountInsufficientBalanceException.class).isThrownBy(() ->
+			meritPointsService.transferWithCommission(loserId, winnerId, BigDecimal.ONE, 0.1, "Loss", "Win"));
+		assertThat(meritPointsService.getBalance(winnerId)).isEqualByComparingTo(new BigDecimal("9"));
+	}
+
 	/**
 	 * Runs both before and after every test, so each starts with no merit-points accounts. Reused
 	 * usernames such as test.player.one therefore never meet leftover data.

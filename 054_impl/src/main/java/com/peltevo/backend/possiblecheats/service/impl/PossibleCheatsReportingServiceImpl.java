@@ -79,6 +79,11 @@ public class PossibleCheatsReportingServiceImpl
 	}
 
 	@Override
+	public List<PossibleCheatReport> getAllPossibleCheatsReports() {
+		return repository.getAllEObjects(POSSIBLE_CHEAT_REPORT);
+	}
+
+	@Override
 	public List<PossibleCheatReport> getPossibleCheatsReports(String loginId) {
 		requireNonNull(loginId, "Player login Id is required!");
 		return possibleCheatsReportingSearchService
