@@ -139,6 +139,40 @@ public class LeaderBoardServiceTest {
 	}
 	
 	
+	@Test
+	public void testGetResultsPlayerOutsideTop( //
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<LeaderBoardService> leaderBoardServiceAware, //
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerService> playerAware //
+			) throws PlayerUsernameValidationException {
+		LeaderBoardService leaderBoardService = leaderBoardServiceAware.getService();
+		PlayerService playerService = playerAware.getService();
+
+		// Four players above the asking one, who has the fewest points; the configuration shows 4.
+		String[] loginIds = new String[5];
+		int[] points = { 300, 200, 100, 50, 10 };
+		for (int i = 0; i < loginIds.length; i++) {
+			PlayerProfile profile = PlayerApiFactory.eINSTANCE.createPlayerProfile();
+			profile.setLoginName("player.number" + i);
+			profile.setLeaderBoardPoints(points[i]);
+			loginIds[i] = UUID.randomUUID().toString();
+			playerService.saveProfile(profile, loginIds[i]);
+		}
+
+		LeaderBoardResults results = leaderBoardService.getResults(loginIds[4]);
+
+		// The top three stay, the fourth gives way to the asking player, appended last.
+		assertThat(results.getResults()).hasSize(4);
+		for (int i = 0; i < 3; i++) {
+			assertThat(results.getResults().get(i).getPlayerLoginId()).isEqualTo(loginIds[i]);
+			assertThat(results.getResults().get(i).getRank()).isEqualTo(i + 1);
+			assertThat(results.getResults().get(i).isCurrentlyLoggedIn()).isFalse();
+		}
+		LeaderBoardResult own = results.getResults().get(3);
+		assertThat(own.getPlayerLoginId()).isEqualTo(loginIds[4]);
+		assertThat(own.getPoints()).isEqualTo(10);
+		assertThat(own.isCurrentlyLoggedIn()).isTrue();
+	}
+
 	// Runs before and after each test, so profiles saved by one test never show up in another
 	// test's ranking.
 	@BeforeEach

@@ -695,6 +695,26 @@ public class PossibleCheatsReportingIntegrationTest {
 		assertThat(possibleCheatReport.getStatus()).isEqualTo(PossibleCheatReportStatus.OPEN);
 	}
 
+	// After a status change the index finds the report under its new status only, and the admin's
+	// list of all reports shows the change.
+	@Test
+	public void testUpdateStatusIsSearchable(
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PossibleCheatsReportingService> possibleCheatsReportingServiceAware) {
+		PossibleCheatsReportingService possibleCheatsReportingService = possibleCheatsReportingServiceAware.getService();
+		String loginId = UUID.randomUUID().toString();
+		PossibleCheatReport report = possibleCheatsReportingService.savePossibleCheatReport(
+				PossibleCheatsReportingTestHelper.constructPossibleCheatReport(loginId, UUID.randomUUID().toString(),
+						PossibleCheatReportStatus.NEW, PossibleCheatReportType.GREEN_HITS_PAR5S_RESULT, "details", 0L));
+
+		possibleCheatsReportingService.updateStatus(report.getId(), PossibleCheatReportStatus.RESOLVED);
+
+		assertThat(possibleCheatsReportingService.getPossibleCheatsReportsWithStatus(loginId, PossibleCheatReportStatus.NEW)).isEmpty();
+		assertThat(possibleCheatsReportingService.getPossibleCheatsReportsWithStatus(loginId, PossibleCheatReportStatus.RESOLVED))
+				.extracting(PossibleCheatReport::getId).containsExactly(report.getId());
+		assertThat(possibleCheatsReportingService.getAllPossibleCheatsReports())
+				.extracting(PossibleCheatReport::getStatus).containsExactly(PossibleCheatReportStatus.RESOLVED);
+	}
+
 	// End-to-end run. No report is saved directly in this test, so every report counted at the end
 	// has to come from the course, scorecard and stroke flow above.
 	@Test

@@ -251,17 +251,15 @@ public class StatisticsServiceImpl implements StatisticsService {
 				.getAsDouble();
 	}
 
-	// Share of all holes on the scorecard with the given par whose first stroke landed on the green
+	// Share of all holes on the scorecard with the given par whose green was hit in regulation:
+	// one of the first par - 2 strokes landed on the green
 	private double calculateGreenHitsResult(PlayerScorecard completedPlayerScorecard, int par) {
 
-		// The empty check must come before get(0), or a hole with no strokes would throw
-		// IndexOutOfBoundsException.
 		int greenZoneFirstStrokes = completedPlayerScorecard.getHoleStats()
 				.stream()
 				.filter(hs ->
-					!hs.getStrokes().isEmpty() &&
 					hs.getHoleInfo().getPar().intValue() == par &&
-					hs.getStrokes().get(0).getZone() == LandingZone.GREEN
+					hs.getStrokes().stream().limit(par - 2).anyMatch(s -> s.getZone() == LandingZone.GREEN)
 				)
 				.collect(Collectors.counting())
 				.intValue();

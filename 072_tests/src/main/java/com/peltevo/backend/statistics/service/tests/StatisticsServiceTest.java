@@ -233,6 +233,61 @@ public class StatisticsServiceTest {
 		assertThat(greenHitsResult.getPar5s()).isCloseTo(0.055555556, offset(0.000000002));
 	}
 	
+	@Test
+	public void testGetResultsAfterTwoRounds(
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<StatisticsService> statisticsServiceAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerService> playerServiceAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerScorecardService> playerScorecardServiceAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseService> courseServiceAware) throws InterruptedException {
+		StatisticsService statisticsService = statisticsServiceAware.getService();
+		PlayerScorecardService playerScorecardService = playerScorecardServiceAware.getService();
+		String loginId = UUID.randomUUID().toString();
+		assertThat(playerServiceAware.getService().getPlayerProfile(loginId, "carlo.verdi")).isNotNull();
+
+		CourseScorecardInfo scorecardInfo = GolfCourseFactory.eINSTANCE.createCourseScorecardInfo();
+		scorecardInfo.setParTotal(72);
+		scorecardInfo.getHcpHole().addAll(List.of(9, 11, 15, 1, 3, 13, 17, 5, 7, 6, 14, 18, 4, 8, 16, 2, 10, 12));
+		scorecardInfo.getParHole().addAll(List.of(4, 4, 3, 5, 4, 4, 3, 4, 4, 5, 5, 4, 4, 4, 3, 5, 3, 4));
+		GolfCourse golfCourse = GolfCourseFactory.eINSTANCE.createGolfCourse();
+		golfCourse.setScorecards(GolfCourseFactory.eINSTANCE.createCourseScorecards());
+		golfCourse.getScorecards().getMenScorecard().add(scorecardInfo);
+		golfCourse.setCourseId(UUID.randomUUID().toString());
+		Tee tee = GolfCourseFactory.eINSTANCE.createTee();
+		tee.setGender(GenderType.MEN);
+		golfCourse.getTee().add(tee);
+		String courseId = courseServiceAware.getService().saveCourse(golfCourse).getId();
+
+		// First round: gross 20 (see generateStrokes); second round: one stroke a hole onto the fairway, gross 18.
+		String firstId = playerScorecardService.openScorecard(loginId, courseId, GenderType.MEN).getId();
+		generateStrokes(loginId, firstId, playerScorecardService.getScorecardById(loginId, firstId), playerScorecardService);
+		assertThat(playerScorecardService.closeScorecard(loginId, firstId).getEnd()).isNotNull();
+		Thread.sleep(100);
+		String secondId = playerScorecardService.openScorecard(loginId, courseId, GenderType.MEN).getId();
+		for (int hole = 1; hole <= 18; hole++) {
+			playerScorecardService.submitStroke(loginId, secondId, generateStroke(hole, LandingZone.FAIRWAY));
+		}
+		assertThat(playerScorecardService.closeScorecard(loginId, secondId).getEnd()).isNotNull();
+		int pta = (int) playerScorecardService.updatePTA(loginId).getPelteVoAbility();
+
+		StatisticsResults results = statisticsService.getResults(loginId);
+
+		// Latest round first; net is gross less the whole part of the player's PTA.
+		List<StatisticsLastScoreResult> lastScores = results.getLast5ScoresResult().getLast5Scores();
+		assertThat(lastScores).hasSize(2);
+		assertThat(lastScores.get(0).getOrder()).isEqualTo(1);
+		assertThat(lastScores.get(0).getGross()).isEqualTo(18);
+		assertThat(lastScores.get(0).getNet()).isEqualTo(18 - pta);
+		assertThat(lastScores.get(1).getGross()).isEqualTo(20);
+		assertThat(lastScores.get(1).getNet()).isEqualTo(20 - pta);
+		// Fairways: 18/18 in the last round, the mean of 18/18 and 8/18 over both.
+		assertThat(results.getFairwaysResult().getLastRound()).isEqualTo(1.0);
+		assertThat(results.getFairwaysResult().getOverall()).isCloseTo(13.0 / 18, offset(1e-9));
+		// Greens only in the first round: the mean of 4/18 and 0 for par 3s and 4s, of 1/18 and 0 for par 5s.
+		assertThat(results.getGreenHitsResult().getPar3s()).isCloseTo(2.0 / 18, offset(1e-9));
+		assertThat(results.getGreenHitsResult().getPar4s()).isCloseTo(2.0 / 18, offset(1e-9));
+		assertThat(results.getGreenHitsResult().getPar5s()).isCloseTo(0.5 / 18, offset(1e-9));
+	}
+
 	// Plays every hole of the opened scorecard in order and checks the per-hole result after each
 	// hole, returning the scorecard from the last submit.
 	private PlayerScorecard generateStrokes(String loginId, String playerScorecardId, PlayerScorecard playerScorecard, PlayerScorecardService playerScorecardService) throws InterruptedException {
