@@ -89,7 +89,7 @@ public class MeritPointsAccountIndexServiceImpl implements MeritPointsAccountInd
 		EMFRepository repository = repositoryServiceObjects.getService();
 		QueryRepository queryRepo = (QueryRepository) repository.getAdapter(QueryRepository.class);
 		IQuery query = queryRepo.createQueryBuilder().allQuery().build();
-		logger.info("Starting index build for Purchases");
+		logger.info("Starting index build for merit points accounts");
 		// Clearing first makes the rebuild replace the existing documents rather than add to them.
 		resetIndex();
 		
