@@ -55,6 +55,7 @@ public class GeoapifyIntegrationTests {
         Assertions.assertThat(thrownException).isTrue();
     }
 
+    @Test
     public void testEmptyAutocompletion(
             @InjectService(cardinality = 1, timeout = 5000) ServiceAware<GeoapifyService> geoapifyAware) {
         Assertions.assertThat(geoapifyAware.getServices()).hasSize(1);
@@ -75,6 +76,7 @@ public class GeoapifyIntegrationTests {
         Assertions.assertThat(thrownException).isTrue();
     }
 
+    @Test
     public void testAutocompletion(
             @InjectService(cardinality = 1, timeout = 5000) ServiceAware<GeoapifyService> geoapifyAware) {
         Assertions.assertThat(geoapifyAware.getServices()).hasSize(1);
@@ -91,6 +93,7 @@ public class GeoapifyIntegrationTests {
         Assertions.assertThat(featureColl.getFeatures()).isNotEmpty();
     }
 
+    @Test
     public void testReverseGeocoding(
             @InjectService(cardinality = 1, timeout = 5000) ServiceAware<GeoapifyService> geoapifyAware) {
         Assertions.assertThat(geoapifyAware.getServices()).hasSize(1);
