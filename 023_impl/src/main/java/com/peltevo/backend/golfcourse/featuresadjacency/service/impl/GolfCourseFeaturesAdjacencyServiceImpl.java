@@ -396,6 +396,72 @@ public class GolfCourseFeaturesAdjacencyServiceImpl implements GolfCourseFeature
     }
 
     @Override
+    public Optional<GolfCourseFeature> findClosestHoleFeature(String golfCourseId, Integer holeNumber, double longitude, double latitude) {
+        requireNonNull(holeNumber, "Hole number is required!");
+
+        return findClosestFeature(ofHole(extractGolfCourseFeatures(golfCourseId), Optional.of(holeNumber)), longitude, latitude, false).getValue0();
+    }
+
+    @Override
+    public Optional<GolfCourseFeature> findClosestHoleFeature(InputStream golfCourseGPSVectorInputStream, Integer holeNumber, double longitude, double latitude) {
+        requireNonNull(holeNumber, "Hole number is required!");
+
+        return findClosestFeature(ofHole(extractGolfCourseFeatures(golfCourseGPSVectorInputStream), Optional.of(holeNumber)), longitude, latitude, false).getValue0();
+    }
+
+    @Override
+    public Pair<List<GolfCourseFeature>, Boolean> listAdjacentGolfCourseFeatures(String golfCourseId, double longitude, double latitude,
+                                                                                 Optional<Integer> holeNumber) {
+        return listAdjacentFeatures(ofHole(extractGolfCourseFeatures(golfCourseId), holeNumber), longitude, latitude);
+    }
+
+    @Override
+    public Pair<List<GolfCourseFeature>, Boolean> listAdjacentGolfCourseFeatures(InputStream golfCourseGPSVectorInputStream, double longitude, double latitude,
+                                                                                 Optional<Integer> holeNumber) {
+        return listAdjacentFeatures(ofHole(extractGolfCourseFeatures(golfCourseGPSVectorInputStream), holeNumber), longitude, latitude);
+    }
+
+    /**
+     * The features of the default types, read as the public id and stream entry points do.
+     */
+    private List<GolfCourseFeature> extractGolfCourseFeatures(String golfCourseId) {
+        requireNonNull(golfCourseId, "Golf course ID is required!");
+
+        List<String> projections = mapGolfCourseFeatureTypeToCourseGPSServiceProjection(GOLFCOURSE_FEATURE_TYPES, GOLFCOURSE_HOLE_FEATURE_TYPES);
+        CourseGPSVector courseGPSVector =
+                courseGPSService.getCourseGPSVector(golfCourseId, projections.toArray(new String[projections.size()]));
+
+        return extractGolfCourseFeatures(courseGPSVector, GOLFCOURSE_FEATURE_TYPES, GOLFCOURSE_HOLE_FEATURE_TYPES, EnumSet.of(GeometryType.Polygon, GeometryType.Point));
+    }
+
+    private List<GolfCourseFeature> extractGolfCourseFeatures(InputStream golfCourseGPSVectorInputStream) {
+        requireNonNull(golfCourseGPSVectorInputStream, "Golf course GPS vector input stream is required!");
+
+        try {
+            return extractGolfCourseFeatures(golfCourseGPSVectorInputStream, GOLFCOURSE_FEATURE_TYPES, GOLFCOURSE_HOLE_FEATURE_TYPES,
+                    EnumSet.of(GeometryType.Polygon, GeometryType.Point));
+        } catch (InvalidShapeException | IOException | ParseException e) {
+            e.printStackTrace();
+            return Collections.emptyList();
+        }
+    }
+
+    /**
+     * With a hole number, only that hole's features and the background (for the on-course check) stay.
+     */
+    private List<GolfCourseFeature> ofHole(List<GolfCourseFeature> golfCourseFeatures, Optional<Integer> holeNumber) {
+        if (holeNumber.isEmpty()) {
+            return golfCourseFeatures;
+        }
+
+        return golfCourseFeatures.stream()
+                .filter(gcFeature -> gcFeature instanceof GolfCourseHoleFeature
+                        ? ((GolfCourseHoleFeature) gcFeature).getHoleNumber().equals(holeNumber.get())
+                        : gcFeature.getFeatureType() == GolfCourseFeatureType.background)
+                .collect(Collectors.toList());
+    }
+
+    @Override
     public boolean isWithinGolfCoursePerimeter(String golfCourseId, double longitude, double latitude) {
         requireNonNull(golfCourseId, "Golf course ID is required!");
 
@@ -564,6 +630,7 @@ public class GolfCourseFeaturesAdjacencyServiceImpl implements GolfCourseFeature
         return findClosestFeature(golfCourseFeatures, longitude, latitude, true);
     }
 
+    @Override
     public Pair<Optional<GolfCourseFeature>, Boolean> findNearestHole(InputStream golfCourseGPSVectorInputStream,
                                                                       double longitude,
                                                                       double latitude) {
@@ -1233,7 +1300,7 @@ public class GolfCourseFeaturesAdjacencyServiceImpl implements GolfCourseFeature
                         perFeatureDistancesInMeters.put(distanceInMeters, new ArrayList<>(List.of(golfCourseFeature)));
                     }
                 } else {
-                    break;
+                    continue;
                 }
             }
         }

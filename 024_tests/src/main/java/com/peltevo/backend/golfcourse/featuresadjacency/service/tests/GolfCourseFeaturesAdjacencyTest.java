@@ -1201,6 +1201,37 @@ public class GolfCourseFeaturesAdjacencyTest {
 
 
     /**
+     * Off the course (the point about 9 km away) there are neither adjacent features nor a nearest hole, and
+     * both results say the point is not on the course.
+     */
+    @Test
+    public void testOffGolfCourseCourseVectorFile(
+            @InjectService(cardinality = 1, timeout = 2000) ServiceAware<GolfCourseFeaturesAdjacencyService> courseFeaturesAdjacencyServiceAware) throws IOException {
+
+        GolfCourseFeaturesAdjacencyService courseFeaturesAdjacencyService = courseFeaturesAdjacencyServiceAware.getService();
+
+        try (InputStream golfCourseGPSVectorInputStream = getGolfCourseGPSVectorInputStream(TESTDATA_COURSE_GPSVECTOR_FILENAME)) {
+            Pair<List<GolfCourseFeature>, Boolean> adjacentFeaturesResult = courseFeaturesAdjacencyService.listAdjacentGolfCourseFeatures(
+                    golfCourseGPSVectorInputStream,
+                    TESTDATA_COURSE_LOCATION_TOO_FAR.getLongitude(),
+                    TESTDATA_COURSE_LOCATION_TOO_FAR.getLatitude()
+            );
+            assertThat(adjacentFeaturesResult.getValue0()).isEmpty();
+            assertThat(adjacentFeaturesResult.getValue1()).isFalse();
+        }
+
+        try (InputStream golfCourseGPSVectorInputStream = getGolfCourseGPSVectorInputStream(TESTDATA_COURSE_GPSVECTOR_FILENAME)) {
+            Pair<Optional<GolfCourseFeature>, Boolean> nearestHoleResult = courseFeaturesAdjacencyService.findNearestHole(
+                    golfCourseGPSVectorInputStream,
+                    TESTDATA_COURSE_LOCATION_TOO_FAR.getLongitude(),
+                    TESTDATA_COURSE_LOCATION_TOO_FAR.getLatitude()
+            );
+            assertThat(nearestHoleResult.getValue0()).isEmpty();
+            assertThat(nearestHoleResult.getValue1()).isFalse();
+        }
+    }
+
+    /**
      * Bundle.getEntry returns null when nothing exists at the path, so a missing or misnamed file
      * fails as a NullPointerException from openStream, not as an IOException. The caller owns the
      * returned stream and must close it; every test here does so with try-with-resources.
