@@ -132,8 +132,7 @@ public class CourseValidationServiceImpl implements CourseValidationService {
 		validationSummary.setNumTotallyInvalid(numTotallyInvalidCourses);
 
 		if (withStateSummaries) {
-			// When state summaries are requested the country must resolve, because its state list
-			// is iterated.
+			// A country not converted yet has no states: all its courses count under "N/A".
 			Country country = countryService.getCountryByCountryId(countryId);
 
 			long totCoursesByState = 0;
@@ -141,7 +140,7 @@ public class CourseValidationServiceImpl implements CourseValidationService {
 			long totInvalidCoursesByState = 0;
 			long totTotallyInvalidCoursesByState = 0;
 
-			for (State state : country.getStates()) {
+			for (State state : country != null ? country.getStates() : List.<State>of()) {
 				String stateId = state.getId();
 				long numCoursesByState = courseSearchService.searchNumCoursesByStateId(stateId);
 				long numValidatedCoursesByState = courseSearchService.searchNumValidatedCoursesByStateId(stateId);
