@@ -1,0 +1,9 @@
+package com.peltevo.backend.revenuecat.service.api;
+
+/**
+ * Fetches the offerings when the program starts.
+ */
+public interface RevenueCatOfferingsPreFetchingService {
+
+	void preFetchOfferings();
+}
