@@ -66,6 +66,14 @@ public class GoogleCredentials {
 		return value.getAsString();
 	}
 
+	/**
+	 * @param scopes the scopes of the APIs that the credentials are used for
+	 * @return these credentials: no token is fetched for any scope
+	 */
+	public GoogleCredentials createScoped(String... scopes) {
+		return this;
+	}
+
 	@Override
 	public String toString() {
 		return "GoogleCredentials[" + clientEmail + "]";

@@ -15,4 +15,6 @@ public interface PurchasesAPIConfigService {
 	public boolean isPromotionEnabled();
 	public String getPromotionEnabledBeforeDateTime();
 
+	public String getAppleSharedSecret();
+
 }

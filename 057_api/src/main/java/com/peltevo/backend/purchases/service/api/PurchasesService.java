@@ -1,5 +1,7 @@
 package com.peltevo.backend.purchases.service.api;
 
+import java.util.Optional;
+
 import com.peltevo.backend.purchases.model.purchases.InAppProductsIDs;
 import com.peltevo.backend.purchases.model.purchases.Purchase;
 import com.peltevo.backend.purchases.model.purchases.PurchaseHistory;
@@ -23,5 +25,7 @@ public interface PurchasesService {
 	public Purchase savePurchase(String productId, Purchase purchase);
 	
 	public PurchaseHistory getPurchaseHistory(String loginID, int historyExtent);
+
+	public PurchaseHistory getPurchaseHistory(String loginID, Optional<Integer> historyExtent);
 
 }

@@ -34,11 +34,20 @@ import org.osgi.service.component.annotations.ReferenceScope;
 import org.osgi.service.component.annotations.ServiceScope;
 import org.osgi.service.log.Logger;
 import org.osgi.service.log.LoggerFactory;
+import org.osgi.service.metatype.annotations.Designate;
+import org.osgi.service.metatype.annotations.ObjectClassDefinition;
 
 @Component(name="PurchasesAppleAppStoreService", scope = ServiceScope.SINGLETON)
+@Designate(ocd = PurchasesAppStoreServiceImpl.Config.class)
 public class PurchasesAppStoreServiceImpl implements PurchasesPurchaseVerificationService{
 
-	// URL for receipt validation
+	@ObjectClassDefinition
+	public @interface Config {
+		String productionURL() default PRODUCTION_URL;
+		String sandboxURL() default SANDBOX_URL;
+	}
+
+	// URL for receipt validation, the defaults of the settings productionURL and sandboxURL
 	private static final String SANDBOX_URL = "https://sandbox.itunes.apple.com/verifyReceipt";
 	private static final String PRODUCTION_URL = "https://buy.itunes.apple.com/verifyReceipt";
 	private static final boolean EXCLUDE_OLD_TRANSACTIONS = true;
@@ -64,8 +73,11 @@ public class PurchasesAppStoreServiceImpl implements PurchasesPurchaseVerificati
 	// HTTP client for the requests to App Store
 	private HttpClient httpClient;
 	
+	private Config config;
+	
 	@Activate
-	public void activate() {
+	public void activate(Config config) {
+		this.config = config;
 		Objects.requireNonNull(purchasesAPIConfigService.getAppleSharedSecret(), "Apple shared secret is required!");
 		try {
 			int maxConnectionsTotal = DEFAULT_MAX_CONNECTIONS_TOTAL;
@@ -91,10 +103,10 @@ public class PurchasesAppStoreServiceImpl implements PurchasesPurchaseVerificati
 			Map<String, String> payload = constructPayload(token, EXCLUDE_OLD_TRANSACTIONS);
 			try {
 				// Execute in-app product purchase receipt validation in real/production environment
-				ApplePurchaseReceiptVerificationStatus status = verifyNonSubscriptionPurchase(PRODUCTION_URL, payload);
+				ApplePurchaseReceiptVerificationStatus status = verifyNonSubscriptionPurchase(config.productionURL(), payload);
 				// If the request was made in the production environment, but the purchase token was obtained in the test environment, validate in test environment
 				if(status.receiptValidationStatusCode == 21007) {
-					status = verifyNonSubscriptionPurchase(SANDBOX_URL, payload);
+					status = verifyNonSubscriptionPurchase(config.sandboxURL(), payload);
 				}
 				boolean isValid = mapStatus(status);
 				purchaseVerificationStatus.setValid(isValid);

@@ -209,6 +209,11 @@ public class PurchasesServiceImpl implements PurchasesService {
         return savedPurchase;
     }
 
+    public PurchaseHistory getPurchaseHistory(String userID, int maxResults)
+    {
+        return getPurchaseHistory(userID, Optional.of(maxResults));
+    }
+
     public PurchaseHistory getPurchaseHistory(String userID, Optional<Integer> maxResultsOptional)
     {
         Objects.requireNonNull(userID, "User ID is required!");

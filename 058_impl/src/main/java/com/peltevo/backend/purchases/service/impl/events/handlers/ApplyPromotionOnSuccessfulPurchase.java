@@ -12,6 +12,7 @@ import org.osgi.service.component.annotations.ReferenceScope;
 import org.osgi.service.component.annotations.ServiceScope;
 import org.osgi.service.event.Event;
 import org.osgi.service.event.EventAdmin;
+import org.osgi.service.event.EventConstants;
 import org.osgi.service.event.EventHandler;
 import org.osgi.service.event.propertytypes.EventDelivery;
 import org.osgi.service.event.propertytypes.EventTopics;
@@ -29,7 +30,7 @@ import org.osgi.service.log.LoggerFactory;
         scope = ServiceScope.PROTOTYPE
 )
 @EventTopics("com/peltevo/backend/events/PurchaseEvent/COMPLETED")
-@EventDelivery(EventDelivery.ASYNC_ORDERED)
+@EventDelivery(EventConstants.DELIVERY_ASYNC_ORDERED)
 public class ApplyPromotionOnSuccessfulPurchase implements EventHandler {
     @Reference(service = LoggerFactory.class)
     private Logger logger;

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for the Google HTTP client: the types and members that the project calls.
+ */
+@org.osgi.annotation.bundle.Export
+@org.osgi.annotation.versioning.Version("1.44.0")
+package com.google.api.client.http;
