@@ -5,9 +5,9 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.mongodb.client.MongoDatabase;
 import com.peltevo.backend.purchases.model.purchases.InAppProductSource;
 import com.peltevo.backend.purchases.model.purchases.InAppProductsIDs;
+import com.peltevo.backend.purchases.model.purchases.NonSubscriptionStatus;
 import com.peltevo.backend.purchases.model.purchases.Purchase;
 import com.peltevo.backend.purchases.model.purchases.PurchaseHistory;
-import com.peltevo.backend.purchases.model.purchases.PurchaseReceipt;
 import com.peltevo.backend.purchases.model.purchases.PurchaseReceiptVerificationStatus;
 import com.peltevo.backend.purchases.model.purchases.PurchaseType;
 import com.peltevo.backend.purchases.model.purchases.PurchasesFactory;
@@ -29,11 +29,13 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.io.IOUtils;
+import com.peltevo.backend.stubs.appstore.AppStoreReceipts;
+import com.peltevo.backend.stubs.google.PlayPurchases;
 import org.gecko.mongo.osgi.MongoDatabaseProvider;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
@@ -84,6 +86,16 @@ public class PurchasesIntegrationTest {
 
 	@InjectBundleContext
 	BundleContext bundleContext;
+
+	/**
+	 * Google Play and the App Store (their stand-ins) hold the ok receipts as paid, the wrong ones not.
+	 */
+	@BeforeAll
+	public static void payForTheOkReceipts() throws IOException {
+		PlayPurchases.setPurchaseState(PurchasesTestData.PACKAGE_NAME, IAP_EXISTING_PRODUCT_ID_EXAMPLE,
+				PurchasesTestData.read(GOOGLE_EXAMPLE_RECEIPT_OK), 0);
+		AppStoreReceipts.setPaid(PurchasesTestData.read(APPLE_EXAMPLE_RECEIPT_OK), IAP_EXISTING_PRODUCT_ID_EXAMPLE);
+	}
 
 	@Order(-1)
 	@Test
@@ -267,20 +279,22 @@ public class PurchasesIntegrationTest {
 		);
 
 		// given
-		final PurchaseReceipt purchaseReceipt = PurchasesFactory.eINSTANCE.createPurchaseReceipt();
-		purchaseReceipt.setSource(InAppProductSource.GOOGLE_PLAY);
-		purchaseReceipt.setType(PurchaseType.NON_SUBSCRIPTION);
-		purchaseReceipt.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
+		final Purchase purchase = PurchasesFactory.eINSTANCE.createPurchase();
+		purchase.setSource(InAppProductSource.GOOGLE_PLAY);
+		purchase.setType(PurchaseType.NON_SUBSCRIPTION);
+		purchase.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
+		purchase.setOrderID(UUID.randomUUID().toString());
+		purchase.setReceipt(PurchasesFactory.eINSTANCE.createPurchaseReceipt());
 		// The token read from the file is the only input that differs between the ok and wrong
 		// variant for each store.
-		purchaseReceipt.setToken(validToken);
+		purchase.getReceipt().setServerVerificationData(validToken);
 
 		// given
 		final String userID = UUID.randomUUID().toString();
 
 		// when
 		final PurchaseReceiptVerificationStatus purchaseReceiptVerificationStatus = purchasesService
-				.verifyPurchaseReceipt(userID, purchaseReceipt);
+				.verifyPurchaseReceipt(userID, purchase);
 
 		// then
 		assertThat(purchaseReceiptVerificationStatus).isNotNull();
@@ -310,25 +324,26 @@ public class PurchasesIntegrationTest {
 		);
 
 		// given
-		final PurchaseReceipt purchaseReceipt = PurchasesFactory.eINSTANCE.createPurchaseReceipt();
-		purchaseReceipt.setSource(InAppProductSource.GOOGLE_PLAY);
-		purchaseReceipt.setType(PurchaseType.NON_SUBSCRIPTION);
-		purchaseReceipt.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
-		purchaseReceipt.setToken(invalidToken);
+		final Purchase purchase = PurchasesFactory.eINSTANCE.createPurchase();
+		purchase.setSource(InAppProductSource.GOOGLE_PLAY);
+		purchase.setType(PurchaseType.NON_SUBSCRIPTION);
+		purchase.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
+		purchase.setOrderID(UUID.randomUUID().toString());
+		purchase.setReceipt(PurchasesFactory.eINSTANCE.createPurchaseReceipt());
+		purchase.getReceipt().setServerVerificationData(invalidToken);
 
 		// given
 		final String userID = UUID.randomUUID().toString();
 
 		// when
 		final PurchaseReceiptVerificationStatus purchaseReceiptVerificationStatus = purchasesService
-				.verifyPurchaseReceipt(userID, purchaseReceipt);
+				.verifyPurchaseReceipt(userID, purchase);
 
 		// then
 		assertThat(purchaseReceiptVerificationStatus).isNotNull();
 		assertThat(purchaseReceiptVerificationStatus.isValid()).isFalse();
 	}
 
-	@Disabled("Receipt received from Jordan on Thursday (21.04) worked then, now it stopped working... Disabled until this is resolved")
 	@Test
 	public void testVerifyAppleValidPurchaseReceipt(
 			@InjectService(cardinality = 1, timeout = 2000) //
@@ -349,18 +364,20 @@ public class PurchasesIntegrationTest {
 		);
 
 		// given
-		final PurchaseReceipt purchaseReceipt = PurchasesFactory.eINSTANCE.createPurchaseReceipt();
-		purchaseReceipt.setSource(InAppProductSource.APP_STORE);
-		purchaseReceipt.setType(PurchaseType.NON_SUBSCRIPTION);
-		purchaseReceipt.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
-		purchaseReceipt.setToken(validToken);
+		final Purchase purchase = PurchasesFactory.eINSTANCE.createPurchase();
+		purchase.setSource(InAppProductSource.APP_STORE);
+		purchase.setType(PurchaseType.NON_SUBSCRIPTION);
+		purchase.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
+		purchase.setOrderID(UUID.randomUUID().toString());
+		purchase.setReceipt(PurchasesFactory.eINSTANCE.createPurchaseReceipt());
+		purchase.getReceipt().setServerVerificationData(validToken);
 
 		// given
 		final String userID = UUID.randomUUID().toString();
 
 		// when
 		final PurchaseReceiptVerificationStatus purchaseReceiptVerificationStatus = purchasesService
-				.verifyPurchaseReceipt(userID, purchaseReceipt);
+				.verifyPurchaseReceipt(userID, purchase);
 
 		// then
 		assertThat(purchaseReceiptVerificationStatus).isNotNull();
@@ -388,18 +405,20 @@ public class PurchasesIntegrationTest {
 		);
 
 		// given
-		final PurchaseReceipt purchaseReceipt = PurchasesFactory.eINSTANCE.createPurchaseReceipt();
-		purchaseReceipt.setSource(InAppProductSource.APP_STORE);
-		purchaseReceipt.setType(PurchaseType.NON_SUBSCRIPTION);
-		purchaseReceipt.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
-		purchaseReceipt.setToken(invalidToken);
+		final Purchase purchase = PurchasesFactory.eINSTANCE.createPurchase();
+		purchase.setSource(InAppProductSource.APP_STORE);
+		purchase.setType(PurchaseType.NON_SUBSCRIPTION);
+		purchase.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
+		purchase.setOrderID(UUID.randomUUID().toString());
+		purchase.setReceipt(PurchasesFactory.eINSTANCE.createPurchaseReceipt());
+		purchase.getReceipt().setServerVerificationData(invalidToken);
 
 		// given
 		final String userID = UUID.randomUUID().toString();
 
 		// when
 		final PurchaseReceiptVerificationStatus purchaseReceiptVerificationStatus = purchasesService
-				.verifyPurchaseReceipt(userID, purchaseReceipt);
+				.verifyPurchaseReceipt(userID, purchase);
 
 		// then
 		assertThat(purchaseReceiptVerificationStatus).isNotNull();
@@ -420,7 +439,9 @@ public class PurchasesIntegrationTest {
 		assertThat(purchasesService).isNotNull();
 
 		// given
-		final Purchase purchase = PurchasesFactory.eINSTANCE.createNonSubscriptionPurchase();
+		final Purchase purchase = PurchasesFactory.eINSTANCE.createPurchase();
+		purchase.setStatus(NonSubscriptionStatus.PENDING);
+		purchase.setReceipt(PurchasesFactory.eINSTANCE.createPurchaseReceipt());
 		purchase.setSource(InAppProductSource.GOOGLE_PLAY);
 		purchase.setType(PurchaseType.NON_SUBSCRIPTION);
 		purchase.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
@@ -463,7 +484,9 @@ public class PurchasesIntegrationTest {
 		assertThat(purchasesService).isNotNull();
 
 		// given
-		final Purchase purchase = PurchasesFactory.eINSTANCE.createNonSubscriptionPurchase();
+		final Purchase purchase = PurchasesFactory.eINSTANCE.createPurchase();
+		purchase.setStatus(NonSubscriptionStatus.PENDING);
+		purchase.setReceipt(PurchasesFactory.eINSTANCE.createPurchaseReceipt());
 		purchase.setSource(InAppProductSource.APP_STORE);
 		purchase.setType(PurchaseType.NON_SUBSCRIPTION);
 		purchase.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
@@ -501,7 +524,9 @@ public class PurchasesIntegrationTest {
 		assertThat(purchasesService).isNotNull();
 
 		// given
-		final Purchase purchase = PurchasesFactory.eINSTANCE.createNonSubscriptionPurchase();
+		final Purchase purchase = PurchasesFactory.eINSTANCE.createPurchase();
+		purchase.setStatus(NonSubscriptionStatus.PENDING);
+		purchase.setReceipt(PurchasesFactory.eINSTANCE.createPurchaseReceipt());
 		purchase.setSource(InAppProductSource.GOOGLE_PLAY);
 		purchase.setType(PurchaseType.NON_SUBSCRIPTION);
 		purchase.setProductID(IAP_EXISTING_PRODUCT_ID_EXAMPLE);
@@ -570,7 +595,7 @@ public class PurchasesIntegrationTest {
 			// Collections are looked up by the model's class names, NON_SUBSCRIPTION_PURCHASE and
 			// PURCHASE_RECEIPT. Renaming those classes in the model changes which collections are
 			// dropped here.
-			dbProvider.getDatabase().getCollection(PurchasesPackage.Literals.NON_SUBSCRIPTION_PURCHASE.getName()).drop();
+			dbProvider.getDatabase().getCollection(PurchasesPackage.Literals.PURCHASE.getName()).drop();
 			dbProvider.getDatabase().getCollection(PurchasesPackage.Literals.PURCHASE_RECEIPT.getName()).drop();
 		} catch (final IllegalArgumentException e) {
 			// Both drops share one try block, so if the first throws, the second is skipped. The
