@@ -11,5 +11,7 @@ public enum ErrorCode {
 	/** The request was malformed, e.g. a registration token of a wrong form (HTTP 400). */
 	INVALID_ARGUMENT,
 	/** The addressed entity does not exist, e.g. a registration token that is no longer valid (HTTP 404). */
-	NOT_FOUND
+	NOT_FOUND,
+	/** The request's precondition failed, e.g. a Remote Config template published with a stale ETag (HTTP 412). */
+	FAILED_PRECONDITION
 }

@@ -12,12 +12,12 @@ import com.peltevo.backend.challenges.model.challenges.ChallengeContent;
 import com.peltevo.backend.challenges.model.challenges.ChallengeResult;
 import com.peltevo.backend.challenges.model.challenges.ChallengeSearchResult;
 import com.peltevo.backend.challenges.model.challenges.ChallengeStatusType;
-import com.peltevo.backend.challenges.model.challenges.Challenger;
-import com.peltevo.backend.challenges.model.challenges.ChallengerRole;
+import com.peltevo.backend.challenges.model.challenges.ChallengeParticipant;
+import com.peltevo.backend.challenges.model.challenges.ChallengeParticipantRole;
 import com.peltevo.backend.challenges.model.challenges.ChallengesFactory;
 import com.peltevo.backend.challenges.model.challenges.ChallengesPackage;
-import com.peltevo.backend.challenges.model.challenges.PossibleChallenger;
-import com.peltevo.backend.challenges.model.challenges.PossibleChallengerResult;
+import com.peltevo.backend.challenges.model.challenges.PossibleChallengeParticipant;
+import com.peltevo.backend.challenges.model.challenges.PossibleChallengeParticipantResult;
 import com.peltevo.backend.challenges.service.api.ChallengeWrongGolfCourseException;
 import com.peltevo.backend.challenges.service.api.ChallengeWrongMeritPointsException;
 import com.peltevo.backend.challenges.service.api.ChallengeWrongMinStrokesException;
@@ -95,7 +95,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 	}
 
 	@Override
-	public List<PossibleChallenger> getPossibleChallengers(final String courseId, final String query) {
+	public List<PossibleChallengeParticipant> getPossibleChallengers(final String courseId, final String query) {
 		Objects.requireNonNull(courseId, "Cannot retrieve possible challengers for course with null courseId!");
 		
 		StopWatch stopWatch = StopWatch.createStarted();
@@ -116,7 +116,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 	}
 	
 	@Override
-	public List<PossibleChallenger> getAllPossibleChallengersByGolfCourseId(String courseId) {
+	public List<PossibleChallengeParticipant> getAllPossibleChallengersByGolfCourseId(String courseId) {
 		Objects.requireNonNull(courseId, "Cannot retrieve possible challengers for course with null courseId!");
 
 		final StopWatch stopWatch = StopWatch.createStarted();
@@ -162,17 +162,17 @@ public class ChallengesServiceImpl implements ChallengesService {
 		challenge.setStatus(ChallengeStatusType.OPEN);
 		challenge.setDate(new Date());
 		
-		Challenger launcher = ChallengesFactory.eINSTANCE.createChallenger();
+		ChallengeParticipant launcher = ChallengesFactory.eINSTANCE.createChallengeParticipant();
 		launcher.setPlayerLoginId(challengeLauncherPlayerLoginId);
-		launcher.setChallengerAgainst(false);
-		launcher.setRole(ChallengerRole.CHALLENGING);
-		challenge.getChallengers().add(launcher);
+		launcher.setAgainst(false);
+		launcher.setRole(ChallengeParticipantRole.CHALLENGER);
+		challenge.getParticipants().add(launcher);
 		
-		Challenger challengedPlayer = ChallengesFactory.eINSTANCE.createChallenger();
+		ChallengeParticipant challengedPlayer = ChallengesFactory.eINSTANCE.createChallengeParticipant();
 		challengedPlayer.setPlayerLoginId(challengeContent.getChallengedPlayerLoginId());
-		challengedPlayer.setChallengerAgainst(true);
-		challengedPlayer.setRole(ChallengerRole.CHALLENGED);
-		challenge.getChallengers().add(challengedPlayer);
+		challengedPlayer.setAgainst(true);
+		challengedPlayer.setRole(ChallengeParticipantRole.CHALLENGED);
+		challenge.getParticipants().add(challengedPlayer);
 
 		challenge.setContent(challengeContent);
 		
@@ -218,7 +218,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 			repository.save(challenge);
 			challengesIndexService.indexChallenge(challenge, false);
 
-			final Optional<Challenger> challengeLauncher = challenge.getChallengers().stream().filter(c -> c.getRole() == ChallengerRole.CHALLENGING).findFirst();
+			final Optional<ChallengeParticipant> challengeLauncher = challenge.getParticipants().stream().filter(c -> c.getRole() == ChallengeParticipantRole.CHALLENGER).findFirst();
 			if (challengeLauncher.isPresent()) {
 				final PlayerProfile challengeLauncherPlayerProfile = playerService.getPlayerProfileByLoginId(challengeLauncher.get().getPlayerLoginId());
 				if (challengeLauncherPlayerProfile != null && challengeLauncherPlayerProfile.getLoginName() != null) {
@@ -259,13 +259,13 @@ public class ChallengesServiceImpl implements ChallengesService {
 				throw new ChallengeWrongRoleException("The challenged Player can accept or decline the Challenge. This method is reserved to other Players");
 			}
 			
-			final Optional<Challenger> optionalChallenger = challenge.getChallengers().stream().filter(b -> playerLoginId.equals(b.getPlayerLoginId())).findFirst();
+			final Optional<ChallengeParticipant> optionalChallenger = challenge.getParticipants().stream().filter(b -> playerLoginId.equals(b.getPlayerLoginId())).findFirst();
 			if (!optionalChallenger.isPresent()) {
-				final Challenger newChallenger = ChallengesFactory.eINSTANCE.createChallenger();
+				final ChallengeParticipant newChallenger = ChallengesFactory.eINSTANCE.createChallengeParticipant();
 				newChallenger.setPlayerLoginId(playerLoginId);
-				newChallenger.setChallengerAgainst(isChallengerAgainst);
-				newChallenger.setRole(ChallengerRole.INVITED);
-				challenge.getChallengers().add(newChallenger);
+				newChallenger.setAgainst(isChallengerAgainst);
+				newChallenger.setRole(ChallengeParticipantRole.INVITED);
+				challenge.getParticipants().add(newChallenger);
 				repository.save(challenge);
 				challengesIndexService.indexChallenge(challenge, false);
 				
@@ -278,7 +278,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 							challenge.getDate().toString());	
 				}
 				
-				List<String> otherChallengersLoginIds = challenge.getChallengers().stream()
+				List<String> otherChallengersLoginIds = challenge.getParticipants().stream()
 					.filter(b -> !playerLoginId.equals(b.getPlayerLoginId()))
 					.map(b -> b.getPlayerLoginId()).collect(Collectors.toList());
 				
@@ -328,7 +328,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 			repository.save(challenge);
 			challengesIndexService.indexChallenge(challenge, false);
 			
-			final Optional<Challenger> challengeLauncher = challenge.getChallengers().stream().filter(c -> c.getRole() == ChallengerRole.CHALLENGING).findFirst();
+			final Optional<ChallengeParticipant> challengeLauncher = challenge.getParticipants().stream().filter(c -> c.getRole() == ChallengeParticipantRole.CHALLENGER).findFirst();
 			if (challengeLauncher.isPresent()) {
 				final PlayerProfile challengeLauncherPlayerProfile = playerService.getPlayerProfileByLoginId(challengeLauncher.get().getPlayerLoginId());
 				if (challengeLauncherPlayerProfile != null && challengeLauncherPlayerProfile.getLoginName() != null) {
@@ -366,7 +366,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 				throw new ChallengeWrongStatusException("Cannot invite other Players to a closed or declined challenge!");
 			}
 			
-			final Optional<Challenger> optionalChallenger = challenge.getChallengers().stream().filter(b -> receiverLoginId.equals(b.getPlayerLoginId())).findFirst();
+			final Optional<ChallengeParticipant> optionalChallenger = challenge.getParticipants().stream().filter(b -> receiverLoginId.equals(b.getPlayerLoginId())).findFirst();
 			if (optionalChallenger.isPresent()) {
 				logger.warn("Player with loginId " + receiverLoginId + " is already taking part to the challenge!");	
 				return challenge;
@@ -405,19 +405,19 @@ public class ChallengesServiceImpl implements ChallengesService {
 			}
 		
 			final ChallengeResult challengeResult = ChallengesFactory.eINSTANCE.createChallengeResult();
-			final Optional<Challenger> challenged = challenge.getChallengers().stream().filter(c -> c.getRole() == ChallengerRole.CHALLENGED).findFirst();
-			List<Challenger> challengersFor = challenge.getChallengers().stream()
-					.filter(b -> !b.isChallengerAgainst())
+			final Optional<ChallengeParticipant> challenged = challenge.getParticipants().stream().filter(c -> c.getRole() == ChallengeParticipantRole.CHALLENGED).findFirst();
+			List<ChallengeParticipant> challengersFor = challenge.getParticipants().stream()
+					.filter(b -> !b.isAgainst())
 					.collect(Collectors.toList());
-			List<Challenger> challengersAgainst = challenge.getChallengers().stream()
-					.filter(b -> b.isChallengerAgainst())
+			List<ChallengeParticipant> challengersAgainst = challenge.getParticipants().stream()
+					.filter(b -> b.isAgainst())
 					.collect(Collectors.toList());
 			if (isChallengeSatisfied) {
-				challengeResult.getWinners().addAll(challengersFor);
-				challengeResult.getLosers().addAll(challengersAgainst);
+				challengeResult.getWinners().addAll(EcoreUtil.copyAll(challengersFor));
+				challengeResult.getLosers().addAll(EcoreUtil.copyAll(challengersAgainst));
 			} else {
-				challengeResult.getWinners().addAll(challengersAgainst);
-				challengeResult.getLosers().addAll(challengersFor);
+				challengeResult.getWinners().addAll(EcoreUtil.copyAll(challengersAgainst));
+				challengeResult.getLosers().addAll(EcoreUtil.copyAll(challengersFor));
 			}
 			challenge.setResult(challengeResult);
 			challenge.setStatus(ChallengeStatusType.CLOSED);
@@ -430,7 +430,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 			if (challenged.isPresent()) {
 				final PlayerProfile challengedPlayerProfile = playerService.getPlayerProfileByLoginId(challenged.get().getPlayerLoginId());
 				if (challengedPlayerProfile != null && challengedPlayerProfile.getLoginName() != null) {
-					for (final Challenger winner : challengeResult.getWinners()) {
+					for (final ChallengeParticipant winner : challengeResult.getWinners()) {
 						ChallengesEventPublisher.publishChallengeWonEvent(eventAdmin, 
 								winner.getPlayerLoginId(), 
 								challengedPlayerProfile.getLoginName(),
@@ -438,7 +438,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 								challenge.getDate().toString());				
 					}
 					
-					for (final Challenger loser : challengeResult.getLosers()) {
+					for (final ChallengeParticipant loser : challengeResult.getLosers()) {
 						ChallengesEventPublisher.publishChallengeLostEvent(eventAdmin, 
 								loser.getPlayerLoginId(), 
 								challengedPlayerProfile.getLoginName(),
@@ -460,7 +460,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 
 		final Challenge challenge = getChallengeById(challengeId);
 		if (challenge != null) {
-			final Optional<Challenger> challengeLauncher = challenge.getChallengers().stream().filter(c -> c.getRole() == ChallengerRole.CHALLENGING).findFirst();
+			final Optional<ChallengeParticipant> challengeLauncher = challenge.getParticipants().stream().filter(c -> c.getRole() == ChallengeParticipantRole.CHALLENGER).findFirst();
 			if (challengeLauncher.isPresent()) {
 				if (!playerLoginId.equals(challengeLauncher.get().getPlayerLoginId())) {
 					throw new ChallengeWrongRoleException("Only the challenging Player can close the challenge.");
@@ -536,18 +536,18 @@ public class ChallengesServiceImpl implements ChallengesService {
 	}
 	
 	@Override
-	public PossibleChallengerResult createPossibleChallengerResult(List<PossibleChallenger> possibleChallengers) {
+	public PossibleChallengeParticipantResult createPossibleChallengerResult(List<PossibleChallengeParticipant> possibleChallengers) {
 		Objects.requireNonNull(possibleChallengers, "List of possible challengers is required!");
 		
-		final PossibleChallengerResult result = ChallengesFactory.eINSTANCE.createPossibleChallengerResult();
+		final PossibleChallengeParticipantResult result = ChallengesFactory.eINSTANCE.createPossibleChallengeParticipantResult();
 		result.getResult().addAll(possibleChallengers);
 		
 		return result;
 	}
 	
 	private Pair<MeritPointsAccount, MeritPointsAccount> transferMeritPoints(ChallengeResult challengeResult, BigDecimal amount, double commission) {
-		final Challenger winner = challengeResult.getWinners().get(0);
-		final Challenger loser = challengeResult.getLosers().get(0);
+		final ChallengeParticipant winner = challengeResult.getWinners().get(0);
+		final ChallengeParticipant loser = challengeResult.getLosers().get(0);
 		return meritPointsService.transferWithCommission(loser.getPlayerLoginId(), 
 				winner.getPlayerLoginId(), 
 				amount, 
@@ -611,20 +611,20 @@ public class ChallengesServiceImpl implements ChallengesService {
 			}
 		}
 		
-		if (challengeCopy.getChallengers() != null && !challengeCopy.getChallengers().isEmpty()) {
-			List<Challenger> enhancedChallengers = enhanceChallengers(challengeCopy.getChallengers());
-			challengeCopy.getChallengers().clear();
-			challengeCopy.getChallengers().addAll(enhancedChallengers);
+		if (challengeCopy.getParticipants() != null && !challengeCopy.getParticipants().isEmpty()) {
+			List<ChallengeParticipant> enhancedChallengers = enhanceChallengers(challengeCopy.getParticipants());
+			challengeCopy.getParticipants().clear();
+			challengeCopy.getParticipants().addAll(enhancedChallengers);
 		}
 		
 		if (challengeCopy.getResult() != null) {
 			if (challengeCopy.getResult().getWinners() != null && !challengeCopy.getResult().getWinners().isEmpty()) {
-				List<Challenger> enhancedWinners = enhanceChallengers(challengeCopy.getResult().getWinners());
+				List<ChallengeParticipant> enhancedWinners = enhanceChallengers(challengeCopy.getResult().getWinners());
 				challengeCopy.getResult().getWinners().clear();
 				challengeCopy.getResult().getWinners().addAll(enhancedWinners);
 			}
 			if (challengeCopy.getResult().getLosers() != null && !challengeCopy.getResult().getLosers().isEmpty()) {
-				List<Challenger> enhancedLosers = enhanceChallengers(challengeCopy.getResult().getLosers());
+				List<ChallengeParticipant> enhancedLosers = enhanceChallengers(challengeCopy.getResult().getLosers());
 				challengeCopy.getResult().getLosers().clear();
 				challengeCopy.getResult().getLosers().addAll(enhancedLosers);
 			}
@@ -633,12 +633,12 @@ public class ChallengesServiceImpl implements ChallengesService {
 		return challengeCopy;
 	}
 	
-	private List<Challenger> enhanceChallengers(List<Challenger> challengers) {
+	private List<ChallengeParticipant> enhanceChallengers(List<ChallengeParticipant> challengers) {
 		return challengers.stream().map(ch -> enhanceChallenger(ch)).collect(Collectors.toList());
 	}
 	
-	private Challenger enhanceChallenger(Challenger challenger) {
-		Challenger challengerCopy = (Challenger) EcoreUtil.copy(challenger);
+	private ChallengeParticipant enhanceChallenger(ChallengeParticipant challenger) {
+		ChallengeParticipant challengerCopy = (ChallengeParticipant) EcoreUtil.copy(challenger);
 		
 		PlayerProfile challengerPlayerProfile = playerService.getPlayerProfileByLoginId(challenger.getPlayerLoginId());
 		if (challengerPlayerProfile != null) {
@@ -653,12 +653,12 @@ public class ChallengesServiceImpl implements ChallengesService {
 		return challengerCopy;
 	}
 		
-	private List<PossibleChallenger> repackagePlayersToPossibleChallengers(final List<Player> players) {
+	private List<PossibleChallengeParticipant> repackagePlayersToPossibleChallengers(final List<Player> players) {
 		return players.stream().map(p -> repackagePlayerToPossibleChallenger(p)).collect(Collectors.toList());
 	}
 
-	private PossibleChallenger repackagePlayerToPossibleChallenger(Player player) {
-		final PossibleChallenger possibleChallenger = ChallengesFactory.eINSTANCE.createPossibleChallenger();
+	private PossibleChallengeParticipant repackagePlayerToPossibleChallenger(Player player) {
+		final PossibleChallengeParticipant possibleChallenger = ChallengesFactory.eINSTANCE.createPossibleChallengeParticipant();
 		possibleChallenger.setPlayerLoginId(player.getLoginId());
 		possibleChallenger.setPlayerLoginName(player.getProfile().getLoginName());
 		possibleChallenger.setPlayerName(player.getProfile().getName());
