@@ -1216,10 +1216,17 @@ public class GolfCourseFeaturesAdjacencyServiceImpl implements GolfCourseFeature
                         golfCourseFeature2.getFeatureType() == GolfCourseFeatureType.perimeter &&
                         golfCourseFeature1 instanceof GolfCourseHoleFeature &&
                         GOLFCOURSE_HOLE_FEATURE_TYPES.contains(golfCourseFeature1.getFeatureType()))) {
-            return calculateDistanceInMeters(shape1Geometry.getBoundary(), shape2Geometry.getBoundary());
+            return calculateDistanceInMeters(outline(shape1Geometry), outline(shape2Geometry));
         }
 
         return calculateDistanceInMeters(shape1Geometry, shape2Geometry);
+    }
+
+    /**
+     * The boundary of an area; a point or line is its own outline (its JTS boundary is empty, at distance 0 from anything).
+     */
+    private Geometry outline(Geometry geometry) {
+        return geometry.getDimension() == 2 ? geometry.getBoundary() : geometry;
     }
 
     private double calculateDistanceInMeters(Geometry shape1Geometry, Geometry shape2Geometry) {

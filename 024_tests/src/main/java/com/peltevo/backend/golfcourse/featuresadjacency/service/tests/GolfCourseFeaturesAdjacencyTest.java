@@ -267,6 +267,10 @@ public class GolfCourseFeaturesAdjacencyTest {
             assertThat(closestGcFeature.getFeatureType()).isEqualTo(GolfCourseFeatureType.fairway);
             assertThat(closestGcFeature instanceof GolfCourseHoleFeature).isTrue();
             assertThat(((GolfCourseHoleFeature) closestGcFeature).getHoleNumber()).isEqualTo(1);
+            // Hole 9 lies more than 33 m from every feature reachable from hole 1: a green centre point
+            // is no bridge to every perimeter.
+            assertThat(adjacentFeaturesList).noneMatch(gcFeature -> gcFeature instanceof GolfCourseHoleFeature
+                    && ((GolfCourseHoleFeature) gcFeature).getHoleNumber() == 9);
 
         } catch (IOException e) {
             e.printStackTrace();

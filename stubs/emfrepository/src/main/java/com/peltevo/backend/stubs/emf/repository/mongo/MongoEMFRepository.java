@@ -101,7 +101,7 @@ class MongoEMFRepository implements QueryRepository {
 
 	@Override
 	public void detach(EObject eObject) {
-		Resource resource = eObject.eResource();
+		Resource resource = eObject == null ? null : eObject.eResource();
 		if (resource == null || eObject.eContainer() != null) {
 			return;
 		}
