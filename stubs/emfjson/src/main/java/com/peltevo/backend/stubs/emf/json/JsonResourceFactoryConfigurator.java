@@ -10,7 +10,7 @@ import org.osgi.service.component.annotations.Component;
  * with emfjson-jackson resources, whose load options (such as EMFContext.Attributes.ROOT_ELEMENT) reach the
  * JSON mapper.
  */
-@Component(name = "EMFJsonResourceFactoryConfigurator", property = "emf.configurator.name=EMFJson")
+@Component(name = "EMFJsonResourceFactoryConfigurator")
 public class JsonResourceFactoryConfigurator implements ResourceFactoryConfigurator {
 
 	static final String CONTENT_TYPE = "application/json";
