@@ -38,9 +38,8 @@ public class CourseValidatorJobLauncher implements JobLauncherService {
 		// Initialize Executor Facility
 		ExecutorService executor = Executors.newSingleThreadExecutor();
 
-		if (OPTIONS_MAP.containsKey(FORCE_VALIDATION_OPTION)) {
-			courseValidationService.setForceValidation((Boolean) OPTIONS_MAP.get(FORCE_VALIDATION_OPTION));
-		}
+		// Set for every job, so a forced validation does not stick to the next job once the option is gone.
+		courseValidationService.setForceValidation(Boolean.TRUE.equals(OPTIONS_MAP.get(FORCE_VALIDATION_OPTION)));
 
 		try (BufferedReader reader = new BufferedReader(new FileReader(inputFile))) {
 
