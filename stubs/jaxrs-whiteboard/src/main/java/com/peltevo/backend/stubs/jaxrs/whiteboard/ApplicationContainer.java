@@ -6,7 +6,9 @@ package com.peltevo.backend.stubs.jaxrs.whiteboard;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -80,6 +82,7 @@ final class ApplicationContainer {
 			config.registerClasses(app.getClasses());
 			config.registerInstances(app.getSingletons());
 			config.addProperties(app.getProperties());
+			ResourceBinder resources = new ResourceBinder();
 			for (ServiceReference<Object> reference : content) {
 				if (reference.getProperty(JaxrsWhiteboardConstants.JAX_RS_EXTENSION) != null) {
 					Object extension = container.take(context, reference);
@@ -87,9 +90,11 @@ final class ApplicationContainer {
 						config.register(extension);
 					}
 				} else {
-					addResource(context, config, reference);
+					addResource(context, config, resources, reference);
 				}
 			}
+			// one binder for all resources: Jersey takes only the first instance of a provider class
+			config.register(resources);
 			Hashtable<String, Object> properties = new Hashtable<>();
 			properties.put("osgi.http.whiteboard.servlet.pattern", contextPath + container.base + "/*");
 			properties.put("osgi.http.whiteboard.servlet.name", "jaxrs-" + runtimeId + "-" + container.name);
@@ -128,32 +133,38 @@ final class ApplicationContainer {
 	}
 
 	/** Registers the resource's class with Jersey, its instances coming per request from the service. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void addResource(BundleContext context, ResourceConfig config, ServiceReference<Object> reference) {
+	private static void addResource(BundleContext context, ResourceConfig config, ResourceBinder resources,
+			ServiceReference<Object> reference) {
 		ServiceObjects<Object> objects = context.getServiceObjects(reference);
 		Object probe = objects == null ? null : objects.getService();
 		if (probe == null) {
 			return;
 		}
-		Class type = probe.getClass();
+		Class<?> type = probe.getClass();
 		objects.ungetService(probe);
 		config.register(type);
-		config.register(new AbstractBinder() {
-			@Override
-			protected void configure() {
-				bindFactory(new DisposableSupplier<Object>() {
-					@Override
-					public Object get() {
-						return objects.getService();
-					}
+		resources.services.put(type, objects);
+	}
 
-					@Override
-					public void dispose(Object instance) {
-						objects.ungetService(instance);
-					}
-				}).to(type).in(RequestScoped.class).ranked(Integer.MAX_VALUE);
-			}
-		});
+	/** Binds each resource class to its service: a new instance per request, released when the request ends. */
+	private static final class ResourceBinder extends AbstractBinder {
+		final Map<Class<?>, ServiceObjects<Object>> services = new LinkedHashMap<>();
+
+		@Override
+		@SuppressWarnings({"unchecked", "rawtypes"})
+		protected void configure() {
+			services.forEach((type, objects) -> bindFactory(new DisposableSupplier<Object>() {
+				@Override
+				public Object get() {
+					return objects.getService();
+				}
+
+				@Override
+				public void dispose(Object instance) {
+					objects.ungetService(instance);
+				}
+			}).to((Class) type).in(RequestScoped.class).ranked(Integer.MAX_VALUE));
+		}
 	}
 
 	/** Jersey's servlet, telling why it failed to start (the HTTP whiteboard only marks it failed). */
