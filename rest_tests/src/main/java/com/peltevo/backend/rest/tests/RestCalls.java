@@ -17,7 +17,10 @@ final class RestCalls {
 	static final String SERVER = "http://localhost:8181";
 	static final String API = SERVER + "/rest/1.0";
 
-	record Answer(int status, String body) {
+	record Answer(int status, byte[] bytes) {
+		String body() {
+			return new String(bytes, StandardCharsets.UTF_8);
+		}
 	}
 
 	private RestCalls() {
@@ -59,7 +62,7 @@ final class RestCalls {
 			}
 			int status = connection.getResponseCode();
 			try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-				return new Answer(status, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				return new Answer(status, in == null ? new byte[0] : in.readAllBytes());
 			}
 		} finally {
 			connection.disconnect();
