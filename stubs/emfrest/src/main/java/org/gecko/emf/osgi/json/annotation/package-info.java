@@ -1,4 +1,4 @@
-/** Stand-in for Gecko's EMF JSON for JAX-RS: the annotations that the project uses. */
+/* Stand-in for Gecko EMF's JSON annotation package. */
 @Export
 @Version("1.0")
 package org.gecko.emf.osgi.json.annotation;

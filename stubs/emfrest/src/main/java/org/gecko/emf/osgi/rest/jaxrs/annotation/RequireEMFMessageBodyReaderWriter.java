@@ -1,6 +1,9 @@
-/* Stand-in for Gecko's EMF JSON for JAX-RS: requires the JAX-RS reader and writer of EMF objects. */
+/*
+ * Stand-in for Gecko EMF REST's annotation: requires the JAX-RS message body reader and writer of EObjects.
+ */
 package org.gecko.emf.osgi.rest.jaxrs.annotation;
 
+import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,9 +12,9 @@ import java.lang.annotation.Target;
 import org.osgi.annotation.bundle.Requirement;
 import org.osgi.namespace.implementation.ImplementationNamespace;
 
+@Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.PACKAGE})
-@Requirement(namespace = ImplementationNamespace.IMPLEMENTATION_NAMESPACE, name = RequireEMFMessageBodyReaderWriter.NAME, version = "1.0")
+@Requirement(namespace = ImplementationNamespace.IMPLEMENTATION_NAMESPACE, name = "emf.jaxrs.messagebodyreaderwriter")
 public @interface RequireEMFMessageBodyReaderWriter {
-	String NAME = "emf.jaxrs";
 }
