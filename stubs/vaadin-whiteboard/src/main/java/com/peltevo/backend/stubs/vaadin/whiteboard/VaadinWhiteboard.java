@@ -84,6 +84,9 @@ public class VaadinWhiteboard {
 		properties.put(HttpWhiteboardConstants.HTTP_WHITEBOARD_SERVLET_PATTERN, "/*");
 		properties.put(HttpWhiteboardConstants.HTTP_WHITEBOARD_SERVLET_NAME, "vaadin");
 		properties.put(HttpWhiteboardConstants.HTTP_WHITEBOARD_SERVLET_ASYNC_SUPPORTED, Boolean.TRUE);
+		// Push over long polling (servlet 3 async): a websocket would not see the whiteboard's HTTP session.
+		properties.put(HttpWhiteboardConstants.HTTP_WHITEBOARD_SERVLET_INIT_PARAM_PREFIX + "org.atmosphere.cpr.asyncSupport",
+				"org.atmosphere.container.Servlet30CometSupport");
 		registration = context.registerService(Servlet.class, servlet, properties);
 
 		tracker = new ServiceTracker<>(context, context.createFilter("(vaadin.component=true)"), null) {
@@ -139,6 +142,11 @@ public class VaadinWhiteboard {
 		}
 		if (name.startsWith(WEBAPP)) {
 			String path = name.substring(WEBAPP.length());
+			// as a servlet container serves its jars' META-INF/resources (Vaadin's push script)
+			URL jarResource = VaadinWhiteboard.class.getClassLoader().getResource("META-INF/resources/" + path);
+			if (jarResource != null) {
+				found.add(jarResource);
+			}
 			resourceInfos.forEach((info, bundle) -> {
 				for (ProviderInfoObject folder : info.getProviderInfoObjects()) {
 					String prefix = folder.getPattern().replaceFirst("^/", "").replaceFirst("\\*$", "");
