@@ -116,6 +116,11 @@ class MongoEMFRepository implements QueryRepository {
 
 	@Override
 	public void detach(EObject eObject) {
+		// callers detach what a lookup returned, which is null when nothing was found
+		if (eObject == null) {
+			return;
+		}
+		Resource resource = eObject.eResource();
 		// null (nothing found) is left alone
 		Resource resource = eObject == null ? null : eObject.eResource();
 		if (resource == null || eObject.eContainer() != null) {
