@@ -121,8 +121,6 @@ class MongoEMFRepository implements QueryRepository {
 			return;
 		}
 		Resource resource = eObject.eResource();
-		// null (nothing found) is left alone
-		Resource resource = eObject == null ? null : eObject.eResource();
 		if (resource == null || eObject.eContainer() != null) {
 			return;
 		}
