@@ -40,6 +40,7 @@ import org.osgi.annotation.bundle.Capability;
 import org.osgi.namespace.implementation.ImplementationNamespace;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
+import org.osgi.service.component.annotations.ServiceScope;
 import org.osgi.service.jaxrs.whiteboard.propertytypes.JaxrsApplicationSelect;
 import org.osgi.service.jaxrs.whiteboard.propertytypes.JaxrsExtension;
 import org.osgi.service.jaxrs.whiteboard.propertytypes.JaxrsName;
@@ -52,7 +53,8 @@ import com.fasterxml.jackson.databind.SerializationFeature;
 
 @Capability(namespace = ImplementationNamespace.IMPLEMENTATION_NAMESPACE, name = "emf.json", version = "1.0")
 @Capability(namespace = ImplementationNamespace.IMPLEMENTATION_NAMESPACE, name = "emf.jaxrs.messagebodyreaderwriter", version = "1.0")
-@Component(name = "EMFJsonMessageBodyReaderWriter", service = {MessageBodyReader.class, MessageBodyWriter.class})
+// one instance per application: its @Context ResourceInfo belongs to that application
+@Component(name = "EMFJsonMessageBodyReaderWriter", service = {MessageBodyReader.class, MessageBodyWriter.class}, scope = ServiceScope.PROTOTYPE)
 @JaxrsExtension
 @JaxrsName("EMFJsonMessageBodyReaderWriter")
 @JaxrsApplicationSelect("(emf=true)")
