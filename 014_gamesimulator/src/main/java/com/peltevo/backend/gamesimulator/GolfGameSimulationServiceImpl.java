@@ -24,6 +24,7 @@ import com.peltevo.backend.golfcourse.model.golfcourse.Tee;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -427,6 +428,14 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 	 * @param courseIds a list of course IDs to retrieve
 	 * @return a list of retrieved golf course (maybe empty)
 	 */
+	@Override
+	public List<String> chooseRandomCourseIds(int numberOfCourses) {
+		List<String> courseIds = repository.<GolfCourse>getAllEObjects(GolfCoursePackage.Literals.GOLF_COURSE).stream()
+				.filter(gc -> !gc.isDeleted() && !gc.isTotallyInvalid()).map(GolfCourse::getId).collect(Collectors.toList());
+		Collections.shuffle(courseIds);
+		return courseIds.subList(0, Math.min(numberOfCourses, courseIds.size()));
+	}
+
 	private List<GolfCourse> getCoursesByIds(List<String> courseIds) {
 		// The result keeps the order of the given IDs, one entry per ID. A null ID list throws
 		// NullPointerException.

@@ -13,4 +13,7 @@ public interface GolfGameSimulationService {
 
 	void calculatePlayersPTAs(String... existingPlayersLoginIds);
 
+	/** The ids of up to the given number of courses, chosen at random among those neither deleted nor totally invalid. */
+	List<String> chooseRandomCourseIds(int numberOfCourses);
+
 }

@@ -252,7 +252,7 @@ public class GameSimulatorView extends VerticalLayout{
     	});
 
     	courseGrid.setSelectionMode(Grid.SelectionMode.MULTI);
-    	courseGrid.addColumn(DisplayedCourse::getName).setHeader("Username");
+    	courseGrid.addColumn(DisplayedCourse::getName).setHeader("Name");
     	courseGrid.addColumn(DisplayedCourse::getAddress).setHeader("Address");
     	// The course URL serves as both the link target and its visible text.
     	courseGrid.addComponentColumn((ValueProvider<DisplayedCourse, com.vaadin.flow.component.Component> & Serializable) course -> new Anchor(course.url, course.url)).setHeader("URL");
@@ -399,8 +399,8 @@ public class GameSimulatorView extends VerticalLayout{
 			case CHOOSE_RANDOM_COURSES_OPTION:
 				coursesOptionDetailsVL.setVisible(true);
 				courseNumToChoose.setVisible(true);
-				courseNumToChoose.setValue((double)0);
-				courseNumToChoose.setEnabled(false);
+				courseNumToChoose.setValue((double)1);
+				courseNumToChoose.setEnabled(true);
                 // This mirrors the player-side check: the player side must already have a
                 // selection or a valid generate count.
                 if(selectedPlayers.size() > 0 || (playerNumToGenerate.isVisible() && !playerNumToGenerate.isInvalid())) {
@@ -451,8 +451,10 @@ public class GameSimulatorView extends VerticalLayout{
 		boolean chooseCoursesRandom = courseNumToChoose != null && courseNumToChoose.isVisible() && !courseNumToChoose.isInvalid();
 		int numOfCoursesToChooseRandomly = (int) (chooseCoursesRandom ? courseNumToChoose.getValue().doubleValue() : 0d);
 		List<String> golfCoursesIds = new LinkedList<>();
-		if(!chooseCoursesRandom) {
-			// Only ids of selected courses are sent. In random mode this list stays empty.
+		if (chooseCoursesRandom) {
+			golfCoursesIds.addAll(simulationService.chooseRandomCourseIds(numOfCoursesToChooseRandomly));
+		} else {
+			// Only ids of selected courses are sent.
 			for (DisplayedCourse selectedCourse : selectedCourses) {
 				golfCoursesIds.add(selectedCourse.getId());
 			}

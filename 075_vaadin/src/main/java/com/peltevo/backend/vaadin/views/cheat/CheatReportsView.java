@@ -7,6 +7,7 @@ import com.peltevo.backend.possiblecheats.service.api.PossibleCheatsReportingSer
 import com.peltevo.backend.vaadin.views.main.MainView;
 import com.vaadin.flow.component.ClickEvent;
 import com.vaadin.flow.component.ComponentEventListener;
+import com.vaadin.flow.component.UI;
 import com.vaadin.flow.component.button.Button;
 import com.vaadin.flow.component.grid.Grid;
 import com.vaadin.flow.component.grid.HeaderRow;
@@ -64,6 +65,8 @@ public class CheatReportsView extends VerticalLayout {
 
 	private CheatReportFilter cheatReportFilter;
 
+	private HeaderRow headerRow;
+
 	/**
 	 * Reports load on this view's own single thread, so a click does not wait for the fetch, and
 	 * successive loads run one at a time in click order.
@@ -98,17 +101,22 @@ public class CheatReportsView extends VerticalLayout {
 		// arrives and even if loading then fails.
 		Button viewBtn = new Button("View", (ComponentEventListener<ClickEvent<Button>>) evt -> {
 			this.cheatReportGird.setVisible(true);
+			// The results arrive on the executor's thread: the grid is changed inside ui.access
+			// and pushed (push is manual).
+			UI ui = UI.getCurrent();
 
 			this.promiseFactory.submit(() -> {
 				List<PossibleCheatReport> scorecards = this.cheatReportsService.getAllPossibleCheatsReports();
 				return scorecards;
-			}).onSuccess(result -> {
+			}).onSuccess(result -> ui.access(() -> {
 				// Replaces the grid items, and the new filter is bound to the new data view, so
 				// filter values from an earlier load do not carry over.
 				this.dataView = this.cheatReportGird.setItems(result);
 				this.cheatReportFilter = new CheatReportFilter(this.dataView);
-				this.cheatReportGird.getHeaderRows().clear();
-				HeaderRow headerRow = this.cheatReportGird.appendHeaderRow();
+				// The filter row is appended once and its cells refilled on every load.
+				if (this.headerRow == null) {
+					this.headerRow = this.cheatReportGird.appendHeaderRow();
+				}
 				// Each filter header writes into a setter on the current CheatReportFilter, which
 				// filters the data view it was built with.
 				headerRow.getCell(userColumn).setComponent(
@@ -124,10 +132,12 @@ public class CheatReportsView extends VerticalLayout {
 					this.cheatReportFilter.createStatusFilterHeader("Status", this.cheatReportFilter::setStatus)
 				);
 				this.cheatReportGird.setColumnOrder(userColumn, scorecardColumn, typeColumn, statusColumn);
-			}).onFailure(throwable -> {
+				ui.push();
+			})).onFailure(throwable -> ui.access(() -> {
 				// On failure only a notification is shown, and any earlier items stay in the grid.
 				Notification.show("Error while retrieving Cheat Reports!").addThemeVariants(NotificationVariant.LUMO_ERROR);
-			});
+				ui.push();
+			}));
 		});
 		viewLayout.add(viewLabel, viewBtn);
 

@@ -45,7 +45,7 @@ import org.osgi.service.component.annotations.ServiceScope;
 
 @Route(value = "map", layout = MainView.class)
 @PageTitle("Map")
-@NpmPackage(value = "leaflet", version = "^1.7.1")
+@NpmPackage(value = "leaflet", version = "1.9.4")
 @Component(name = "MapView", service = MapView.class, scope = ServiceScope.PROTOTYPE)
 @VaadinComponent
 public class MapView extends VerticalLayout {

@@ -646,9 +646,8 @@ public class UpdateView extends VerticalLayout {
 				break;
 			case "By Continent":
 				courseUpdateCall = () -> {
-					// The continent value is looked up from the selected representative country's
-					// continent id.
-					iGolfCourseUpdateService.grabAndSaveIGolfCoursesByContinentId(UpdateViewConstants.IGOLF_UI_CONTINENT_NAME_MAP.get(contryInfo.getId_continent()),
+					// The continent id of the selected representative country.
+					iGolfCourseUpdateService.grabAndSaveIGolfCoursesByContinentId(contryInfo.getId_continent(),
 							iGolfCoursesProgressMonitor);
 					return null;
 				};
@@ -800,9 +799,9 @@ public class UpdateView extends VerticalLayout {
 			}
 		});
 		
-		// Only a state from the loaded list enables the button. A cleared box disables it.
+		// A state from the loaded list, or the "N/A" sentinel, enables the button. A cleared box disables it.
 		updatePeltevoCoursesByStateComboBox.addValueChangeListener((ValueChangeListener<ValueChangeEvent<StateInfo>> & Serializable) evt -> {
-			if (comboBoxStateContent.contains(evt.getValue())) {
+			if (comboBoxStateContent.contains(evt.getValue()) || notDefinedStateInfo.equals(evt.getValue())) {
 				updatePeltevoCoursesBtn.setEnabled(true);
 			} else {
 				updatePeltevoCoursesBtn.setEnabled(false);
@@ -1147,6 +1146,7 @@ public class UpdateView extends VerticalLayout {
 							-> new TreeSet<>(Comparator.comparing(CountryInfo::getId_continent))),
 							ArrayList::new));	
 			//Collect IGolf States for all the collected countries
+			comboBoxStateContent.clear();
 			comboBoxCountryContent.stream()
 					.forEach(ci -> comboBoxStateContent.addAll(getStateInfo(ci.getId_country().toString())));
 		} catch (IGolfUpdateException e) {
