@@ -431,7 +431,8 @@ public class GolfGameSimulationServiceImpl implements GolfGameSimulationService 
 	@Override
 	public List<String> chooseRandomCourseIds(int numberOfCourses) {
 		List<String> courseIds = repository.<GolfCourse>getAllEObjects(GolfCoursePackage.Literals.GOLF_COURSE).stream()
-				.filter(gc -> !gc.isDeleted() && !gc.isTotallyInvalid()).map(GolfCourse::getId).collect(Collectors.toList());
+				.filter(gc -> !gc.isDeleted() && !gc.isTotallyInvalid() && gc.getCourseGPSVector() != null && gc.getScorecards() != null)
+				.map(GolfCourse::getId).collect(Collectors.toList());
 		Collections.shuffle(courseIds);
 		return courseIds.subList(0, Math.min(numberOfCourses, courseIds.size()));
 	}

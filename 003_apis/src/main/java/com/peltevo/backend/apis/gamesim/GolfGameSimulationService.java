@@ -13,7 +13,8 @@ public interface GolfGameSimulationService {
 
 	void calculatePlayersPTAs(String... existingPlayersLoginIds);
 
-	/** The ids of up to the given number of courses, chosen at random among those neither deleted nor totally invalid. */
+	/** The ids of up to the given number of courses, chosen at random among those neither deleted nor totally invalid
+	 * that have a GPS vector and scorecards to play. */
 	List<String> chooseRandomCourseIds(int numberOfCourses);
 
 }

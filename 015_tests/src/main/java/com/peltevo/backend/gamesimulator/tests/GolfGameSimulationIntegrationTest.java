@@ -122,6 +122,20 @@ public class GolfGameSimulationIntegrationTest {
 		}
 	}
 
+	@Test
+	public void testRandomCoursesLeaveOutACourseWithoutGPSVector(
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<GolfGameSimulationService> golfGameSimulationAware,
+			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseService> courseAware) {
+		GolfCourse golfCourse = GolfCourseFactory.eINSTANCE.createGolfCourse();
+		golfCourse.setCourseId(UUID.randomUUID().toString());
+		golfCourse.setCourseDetails(GolfCourseFactory.eINSTANCE.createCourseDetails());
+		golfCourse.getCourseDetails().setCourseName("No GPS Golf Club");
+		golfCourse.setScorecards(GolfCourseFactory.eINSTANCE.createCourseScorecards());
+		String courseId = courseAware.getService().saveCourse(golfCourse).getId();
+
+		assertThat(golfGameSimulationAware.getService().chooseRandomCourseIds(100)).doesNotContain(courseId);
+	}
+
 	public void testPlayGolfGame (
 			@InjectService(cardinality = 1, timeout = 2000)
 			ServiceAware<GolfGameSimulationService> golfGameSimulationAware
