@@ -79,6 +79,7 @@ public class PlayerApiConfigurationComponent implements EPackageConfigurator, Re
 	public void unconfigureEPackage(EPackage.Registry registry) {
 		if(packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		registry.remove(PlayerApiPackage.eNS_URI);
 	}
