@@ -145,7 +145,7 @@ public class BEModelTransformator extends AbstractModelTransformator {
 		Address address = GC.createAddress();
 		String address2 = (String) value("address2", sources);
 		String route = (String) value("address1", sources);
-		address.setRoute(address2 == null || address2.isBlank() ? route : route + ", " + address2);
+		address.setRoute(address2 == null || address2.isBlank() ? route : route == null ? address2 : route + ", " + address2);
 		address.setZipCode((String) value("zipCode", sources));
 		address.setCity((String) value("city", sources));
 		address.setState(courseDetails.getStateFullName());
