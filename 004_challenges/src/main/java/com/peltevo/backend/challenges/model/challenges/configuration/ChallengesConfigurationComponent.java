@@ -84,6 +84,7 @@ public class ChallengesConfigurationComponent implements EPackageConfigurator, R
 	public void unconfigureEPackage(EPackage.Registry epackageRegistry) {
 		if (packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		epackageRegistry.remove("http://theplayertour.com/backend/challenges/1.0");
 	}
