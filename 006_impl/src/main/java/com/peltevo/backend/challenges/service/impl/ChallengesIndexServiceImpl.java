@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -28,6 +29,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -63,7 +65,13 @@ public class ChallengesIndexServiceImpl implements ChallengesIndexService, Commo
 	private Logger logger;
 
 	// Four worker threads run the startup index build off the activation thread.
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private ExecutorService executor = Executors.newFixedThreadPool(4);
+	private PromiseFactory factory = new PromiseFactory(executor);
+
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
+	}
 
 	@Activate
 	public void activate() {
@@ -73,7 +81,10 @@ public class ChallengesIndexServiceImpl implements ChallengesIndexService, Commo
 			CountDownLatch latch = new CountDownLatch(1);
 			// Nothing counts the latch down, so this always waits the full 100 ms before building.
 			latch.await(100, TimeUnit.MILLISECONDS);
-			initializeIndex();
+			Promise<Void> indexPromise = initializeIndex();
+			if (indexPromise != null) {
+				indexPromise.getValue();
+			}
 			return true;
 		}).onSuccess(result -> logger.info("Finished indexing Challenge objects!"))
 				.onFailure(t -> t.printStackTrace());
@@ -110,18 +121,19 @@ public class ChallengesIndexServiceImpl implements ChallengesIndexService, Commo
 		Map<Object, Object> loadOptions = CommonIndexService.getLoadOptions();
 		loadOptions.put("READ_DETACHED", true);
 		EPushStreamProvider psp = queryRepo.getEObjectByQuery(ChallengesPackage.Literals.CHALLENGE, query, loadOptions);
-		// A null is returned instead of a promise here, and the repository service is not released
-		// on this path.
+		// A null is returned instead of a promise here, after the repository service is released.
 		if (psp == null) {
+			repositoryServiceObjects.ungetService(repository);
 			return null;
 		}
 
 		// Back-pressure starts at 650 queued events and grows linearly. A full 10-slot buffer
 		// blocks the producer.
+		ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
 		PushStream<EObject> indexNew = psp.createPushStreamBuilder() //
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650)) //
 				.withQueuePolicy(QueuePolicyOption.BLOCK) //
-				.withExecutor(Executors.newSingleThreadExecutor()) //
+				.withExecutor(streamExecutor) //
 				.withBuffer(new ArrayBlockingQueue<>(10)) //
 				.build();
 		// This batch is only touched by the stream's single executor thread, and afterwards by the
@@ -151,13 +163,14 @@ public class ChallengesIndexServiceImpl implements ChallengesIndexService, Commo
 							challengesIndex.handleContextsSync(contexts);
 						} catch (Exception e) {
 							e.printStackTrace();
+							throw e;
 						}
 					}
 				});
 
 		// The repository service is released on both success and failure. The returned promise
 		// still fails if the build failed.
-		return resultPromise //
+		return resultPromise.onResolve(streamExecutor::shutdown) //
 				.onFailure(t -> repositoryServiceObjects.ungetService(repository)) //
 				.thenAccept(result -> repositoryServiceObjects.ungetService(repository)); //
 	}
