@@ -270,10 +270,12 @@ public class ChallengesServiceImpl implements ChallengesService {
 				challengesIndexService.indexChallenge(challenge, false);
 				
 				final PlayerProfile invitedPlayerProfile = playerService.getPlayerProfileByLoginId(playerLoginId);
-				if (invitedPlayerProfile != null && invitedPlayerProfile.getLoginName() != null) {
+				final Optional<ChallengeParticipant> challengeLauncher = challenge.getParticipants().stream().filter(c -> c.getRole() == ChallengeParticipantRole.CHALLENGER).findFirst();
+				final PlayerProfile challengeLauncherPlayerProfile = challengeLauncher.isPresent() ? playerService.getPlayerProfileByLoginId(challengeLauncher.get().getPlayerLoginId()) : null;
+				if (challengeLauncherPlayerProfile != null && challengeLauncherPlayerProfile.getLoginName() != null) {
 					ChallengesEventPublisher.publishChallengeInviteAcceptedSelfEvent(eventAdmin, 
 							playerLoginId,
-							invitedPlayerProfile.getLoginName(),
+							challengeLauncherPlayerProfile.getLoginName(),
 							challenge.getId(),
 							challenge.getDate().toString());	
 				}
@@ -283,18 +285,17 @@ public class ChallengesServiceImpl implements ChallengesService {
 					.map(b -> b.getPlayerLoginId()).collect(Collectors.toList());
 				
 				for (final String otherChallengerLoginId : otherChallengersLoginIds) {
-					final PlayerProfile otherChallengerPlayerProfile = playerService.getPlayerProfileByLoginId(otherChallengerLoginId);
-					if (otherChallengerPlayerProfile != null && otherChallengerPlayerProfile.getLoginName() != null) {
+					if (invitedPlayerProfile != null && invitedPlayerProfile.getLoginName() != null) {
 						if (isChallengerAgainst) {
 							ChallengesEventPublisher.publishChallengeInviteAcceptedOtherAgainstEvent(eventAdmin, 
 									otherChallengerLoginId,
-									otherChallengerPlayerProfile.getLoginName(),
+									invitedPlayerProfile.getLoginName(),
 									challenge.getId(),
 									challenge.getDate().toString());
 						} else {
 							ChallengesEventPublisher.publishChallengeInviteAcceptedOtherForEvent(eventAdmin, 
 									otherChallengerLoginId,
-									otherChallengerPlayerProfile.getLoginName(),
+									invitedPlayerProfile.getLoginName(),
 									challenge.getId(),
 									challenge.getDate().toString());
 						}
@@ -372,19 +373,19 @@ public class ChallengesServiceImpl implements ChallengesService {
 				return challenge;
 			} else {
 				final PlayerProfile senderPlayerProfile = playerService.getPlayerProfileByLoginId(senderLoginId);
-				if (senderPlayerProfile != null && senderPlayerProfile.getLoginName() != null) {
+				final PlayerProfile receiverPlayerProfile = playerService.getPlayerProfileByLoginId(receiverLoginId);
+				if (receiverPlayerProfile != null && receiverPlayerProfile.getLoginName() != null) {
 					ChallengesEventPublisher.publishChallengeInviteSelfEvent(eventAdmin, 
 							senderLoginId,
-							senderPlayerProfile.getLoginName(),
+							receiverPlayerProfile.getLoginName(),
 							challenge.getId(),
 							challenge.getDate().toString());	
 				}
 				
-				final PlayerProfile receiverPlayerProfile = playerService.getPlayerProfileByLoginId(receiverLoginId);
-				if (receiverPlayerProfile != null && receiverPlayerProfile.getLoginName() != null) {
+				if (senderPlayerProfile != null && senderPlayerProfile.getLoginName() != null) {
 					ChallengesEventPublisher.publishChallengeInviteOtherEvent(eventAdmin, 
 							receiverLoginId,
-							receiverPlayerProfile.getLoginName(),
+							senderPlayerProfile.getLoginName(),
 							challenge.getId(),
 							challenge.getDate().toString());	
 				}
@@ -400,8 +401,8 @@ public class ChallengesServiceImpl implements ChallengesService {
 		
 		final Challenge challenge = getChallengeById(challengeId);
 		if (challenge != null) {
-			if (ChallengeStatusType.CLOSED.equals(challenge.getStatus()) || ChallengeStatusType.DECLINED.equals(challenge.getStatus())) {
-				throw new ChallengeWrongStatusException("Cannot resolve a closed or declined challenge!");
+			if (ChallengeStatusType.CLOSED.equals(challenge.getStatus()) || ChallengeStatusType.DECLINED.equals(challenge.getStatus()) || ChallengeStatusType.OPEN.equals(challenge.getStatus())) {
+				throw new ChallengeWrongStatusException("Cannot resolve a closed, declined or not yet accepted challenge!");
 			}
 		
 			final ChallengeResult challengeResult = ChallengesFactory.eINSTANCE.createChallengeResult();
@@ -507,7 +508,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 		
 		final List<Challenge> challenges = challengesSearchService.getChallengesByPlayerLoginId(loginId);
 		if (courseIdOptional.isPresent()) {
-			return challengesOnCourse(challenges, courseIdOptional.get());
+			return enhanceChallenges(challengesOnCourse(challenges, courseIdOptional.get()));
 		}
 		
 		return enhanceChallenges(challenges);
@@ -519,7 +520,7 @@ public class ChallengesServiceImpl implements ChallengesService {
 		
 		final List<Challenge> challenges = challengesSearchService.getOpenChallengesByPlayerLoginId(loginId);
 		if (courseIdOptional.isPresent()) {
-			return challengesOnCourse(challenges, courseIdOptional.get());
+			return enhanceChallenges(challengesOnCourse(challenges, courseIdOptional.get()));
 		}
 		
 		return enhanceChallenges(challenges);
