@@ -85,19 +85,20 @@ public class FirebaseRemoteConfigServiceImpl implements FirebaseRemoteConfigServ
     @Activate
     public void activate(final Config config) {
         this.config = config;
-        // Only IOException is caught, which leaves firebaseApp null. Missing config values or an
-        // unset credentials variable throw out of activate.
+        // An IOException is logged and rethrown unchecked, so activation fails. Missing config
+        // values or an unset credentials variable also throw out of activate.
         try {
             firebaseApp = initializeFirebase();
         } catch (IOException e) {
             e.printStackTrace();
             logger.error("Exception was thrown while initializing Firebase app!");
+            throw new IllegalStateException("Exception was thrown while initializing Firebase app!", e);
         }
     }
 
     @Deactivate
     public void deactivate() {
-        // firebaseApp is null when initialization failed, so there is nothing to delete.
+        // A failed initialization fails activate, so deactivate then finds nothing to delete.
         if (firebaseApp != null) {
             firebaseApp.delete();
         }
@@ -282,9 +283,12 @@ public class FirebaseRemoteConfigServiceImpl implements FirebaseRemoteConfigServ
                     Parameter parameter = parameterGroupParameters.get(parameterName);
                     if (parameter.getDefaultValue() instanceof ParameterValue.Explicit) {
                         // Only the default value is read, and conditional values are ignored. Text
-                        // that is not a number throws NumberFormatException, which is not caught
-                        // here.
-                        return Optional.of(Double.valueOf(((ParameterValue.Explicit) parameter.getDefaultValue()).getValue()));
+                        // that is not a number gives an empty result.
+                        try {
+                            return Optional.of(Double.valueOf(((ParameterValue.Explicit) parameter.getDefaultValue()).getValue()));
+                        } catch (NumberFormatException e) {
+                            logger.error(e.getMessage());
+                        }
                     }
                 }
             }
@@ -333,9 +337,9 @@ public class FirebaseRemoteConfigServiceImpl implements FirebaseRemoteConfigServ
             // setDefaultValue returns the parameter, so the result is reassigned. The default is
             // stored as the text "true" or "false".
             parameter = parameter.setDefaultValue(ParameterValue.of(String.valueOf(parameterDefaultValue)));
-            // A new map replaces all conditional values of the parameter. Values under any other
-            // condition name are discarded, and only conditionalValueName keeps a value.
-            Map<String, ParameterValue> parameterConditionalValues = new HashMap<>();
+            // The existing conditional values are copied, and only the value under
+            // conditionalValueName is added or replaced.
+            Map<String, ParameterValue> parameterConditionalValues = new HashMap<>(parameter.getConditionalValues());
             parameterConditionalValues.put(conditionalValueName, ParameterValue.of(String.valueOf(parameterValue)));
             parameter.setConditionalValues(parameterConditionalValues);
 
