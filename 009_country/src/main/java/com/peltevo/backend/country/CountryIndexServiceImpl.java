@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,6 +31,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -64,7 +66,8 @@ public class CountryIndexServiceImpl implements CountryIndexService, CommonIndex
 	@Reference(service = LoggerFactory.class)
 	private Logger logger;
 
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private ExecutorService executor = Executors.newFixedThreadPool(4);
+	private PromiseFactory factory = new PromiseFactory(executor);
 	private AtomicInteger counter = new AtomicInteger(0);
 
 	@Activate
@@ -73,10 +76,18 @@ public class CountryIndexServiceImpl implements CountryIndexService, CommonIndex
 			// The latch is never counted down, so the await only delays the rebuild by 100 ms.
 			CountDownLatch latch = new CountDownLatch(1);
 			latch.await(100, TimeUnit.MILLISECONDS);
-			initializeIndex();
+			Promise<Void> indexPromise = initializeIndex();
+			if (indexPromise != null) {
+				indexPromise.getValue();
+			}
 			return true;
 		}).onSuccess(r -> logger.info("Finished indexing Country objects!"))//
 				.onFailure(t -> t.printStackTrace());
+	}
+
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
 	}
 
 	@Override
@@ -103,9 +114,10 @@ public class CountryIndexServiceImpl implements CountryIndexService, CommonIndex
 		}
 		counter = new AtomicInteger(0);
 		// One consumer thread, so the contexts list below is touched by one thread at a time.
+		ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
 		PushStream<EObject> countryStream = psp.createPushStreamBuilder()
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(300))
-				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(Executors.newSingleThreadExecutor())
+				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(streamExecutor)
 				.withBuffer(new ArrayBlockingQueue<>(600)).build();
 		List<DocumentIndexContextObject> contexts = new LinkedList<>();
 		Promise<Void> resultPromise = countryStream.map(eo -> (Country) eo)
@@ -127,6 +139,7 @@ public class CountryIndexServiceImpl implements CountryIndexService, CommonIndex
 					}
 				});
 		return resultPromise
+				.onResolve(streamExecutor::shutdown)
 				.onFailure(t -> {
 					repositoryServiceObjects.ungetService(repository);
 					logger.error("Error indexing Country objects", t);
