@@ -149,13 +149,14 @@ public class FirebaseMessagingServiceImpl implements FirebaseMessagingService {
         Objects.requireNonNull(config.firebaseProjectId(), "Firebase project ID is required!");
         Objects.requireNonNull(config.firebaseApplicationName(), "Firebase application name is required!");
 
+        GoogleCredentials credentials;
+        try (FileInputStream credentialsStream = new FileInputStream(
+                getEnvironmentVariableValue(config.firebaseApplicationCredentialsPathEnv()))) {
+            credentials = GoogleCredentials.fromStream(credentialsStream);
+        }
+
         FirebaseOptions options = FirebaseOptions.builder()
-                .setCredentials(
-                        GoogleCredentials.fromStream(
-                                new FileInputStream(
-                                        getEnvironmentVariableValue(config.firebaseApplicationCredentialsPathEnv()))
-                        )
-                )
+                .setCredentials(credentials)
                 .setProjectId(config.firebaseProjectId())
                 .build();
 
