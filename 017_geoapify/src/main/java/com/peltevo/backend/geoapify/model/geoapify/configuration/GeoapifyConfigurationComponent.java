@@ -76,6 +76,7 @@ public class GeoapifyConfigurationComponent implements EPackageConfigurator, Res
 	public void unconfigureEPackage(EPackage.Registry registry) {
 		if (packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		registry.remove(GeoapifyPackage.eNS_URI);
 	}
