@@ -26,6 +26,7 @@ public class GeoapifyIntegrationTests {
 
     }
 
+    @Test
     public void testServices(
             @InjectService(cardinality = 1, timeout = 5000) ServiceAware<GeoapifyService> geoapifyAware) {
         // Requires exactly one registered GeoapifyService; cardinality = 1 only waits, up to 5000
@@ -35,6 +36,7 @@ public class GeoapifyIntegrationTests {
         Assertions.assertThat(geoapifyReference).isNotNull();
     }
 
+    @Test
     public void testNullAutocompletion(
             @InjectService(cardinality = 1, timeout = 5000) ServiceAware<GeoapifyService> geoapifyAware) {
         Assertions.assertThat(geoapifyAware.getServices()).hasSize(1);
