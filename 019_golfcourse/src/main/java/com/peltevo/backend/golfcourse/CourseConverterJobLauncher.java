@@ -7,6 +7,7 @@ import com.peltevo.backend.apis.progress.monitor.ProgressMonitor;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -37,7 +38,7 @@ public class CourseConverterJobLauncher implements JobLauncherService {
 
 		// The option is set for every job, so a forced conversion does not stick to the next job
 		// once the option is gone from the map; its value must be a Boolean.
-		courseConverterService.setForceConversion(Boolean.TRUE.equals(OPTIONS_MAP.get(FORCE_CONVERSION_OPTION)));
+		final boolean forceConversion = Boolean.TRUE.equals(OPTIONS_MAP.get(FORCE_CONVERSION_OPTION));
 
 		String line = null;
 
@@ -49,12 +50,22 @@ public class CourseConverterJobLauncher implements JobLauncherService {
 				System.err.println("Launching conversion job for country id: " + countryId);
 				executor.submit(() -> {
 					System.err.println("Starting conversion job for country id: " + countryId);
-					courseConverterService.convertAndSaveGolfCoursesByCountry(countryId, new ProgressMonitor(){});
+					try {
+						synchronized (courseConverterService) {
+							courseConverterService.setForceConversion(forceConversion);
+							courseConverterService.convertAndSaveGolfCoursesByCountry(countryId, new ProgressMonitor(){});
+						}
+					} catch (RuntimeException e) {
+						System.err.println("Conversion job failed for country id: " + countryId);
+						e.printStackTrace();
+						return;
+					}
 					System.err.println("Finished conversion job for country id: " + countryId);
 				});
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		} finally {
 			System.err.println("Shutting down ExecutorService in CourseConverterJobLauncher...");
 			// Jobs already submitted still run, but executeJob returns without waiting for them.
