@@ -42,6 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
@@ -327,13 +328,15 @@ public class CourseConverterServiceImpl implements CourseConverterService {
 	 */
 	private PushStream<CourseCompleteResponse> createPushStreamFromEvtSource(
 			PushEventSource<CourseCompleteResponse> iGolfCourseEventSource) {
+		ExecutorService executor = Executors.newFixedThreadPool(4);
 		return pushStreamProvider
 				.buildStream(iGolfCourseEventSource)
 				.withPushbackPolicy(PushbackPolicyOption.ON_FULL_EXPONENTIAL.getPolicy(50))
 				.withQueuePolicy(QueuePolicyOption.BLOCK)
-				.withExecutor(Executors.newFixedThreadPool(4))
+				.withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(100))
-				.build();
+				.build()
+				.onClose(executor::shutdown);
 	}
 
 	/**
