@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,6 +32,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -61,7 +63,9 @@ public class CourseIndexServiceImpl implements CourseIndexService, CommonIndexSe
 
 	// Each service instance owns this 4-thread pool; it runs the full index build started on
 	// activation.
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private ExecutorService executor = Executors.newFixedThreadPool(4);
+
+	private PromiseFactory factory = new PromiseFactory(executor);
 
 	private AtomicInteger counter = new AtomicInteger(0);
 
@@ -71,10 +75,18 @@ public class CourseIndexServiceImpl implements CourseIndexService, CommonIndexSe
 			// The latch is never counted down, so the await only delays the rebuild by 100 ms.
 			CountDownLatch latch = new CountDownLatch(1);
 			latch.await(100, TimeUnit.MILLISECONDS);
-			initializeIndex();
+			Promise<Void> indexPromise = initializeIndex();
+			if (indexPromise != null) {
+				indexPromise.getValue();
+			}
 			return true;
 		}).onSuccess(r -> logger.info("Finished indexing GolfCourse objects!"))//
 				.onFailure(e -> e.printStackTrace());
+	}
+
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
 	}
 
 	@Override
@@ -109,14 +121,16 @@ public class CourseIndexServiceImpl implements CourseIndexService, CommonIndexSe
 		if (psp == null) {
 			// Callers get null rather than a promise when no stream is available and must check
 			// for it.
+			repositoryServiceObjects.ungetService(repository);
 			return null;
 		}
 		// Initialize counter
 		counter = new AtomicInteger(0);
 		// Create a push stream with a buffer of 600 elements
+		ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
 		PushStream<EObject> courseStream = psp.createPushStreamBuilder()
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(300))
-				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(Executors.newSingleThreadExecutor())
+				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(streamExecutor)
 				.withBuffer(new ArrayBlockingQueue<>(600)).build();
 		List<DocumentIndexContextObject> contexts = new LinkedList<>();
 		// Courses are sent in batches of 10 asynchronously, and the remainder is sent
@@ -152,15 +166,16 @@ public class CourseIndexServiceImpl implements CourseIndexService, CommonIndexSe
 						return;
 					}
 					try {
-						// Errors in the last batch are printed only, so the promise still succeeds
-						// and the success log runs.
+						// Errors in the last batch are printed and rethrown, so the promise fails
+						// and the error log runs.
 						courseIndex.handleContextsSync(contexts);
 					} catch (Exception e) {
 						e.printStackTrace();
+						throw e;
 					}
 				});
 		// Execute some logging and return the promise
-		return resultPromise//
+		return resultPromise.onResolve(streamExecutor::shutdown)//
 				// Error case
 				.onFailure(e -> {
 					repositoryServiceObjects.ungetService(repository);
