@@ -79,7 +79,7 @@ public class CourseSearchServiceImpl implements CourseSearchService {
 
 			query = query.strip();
 
-			String[] queryWords = query.split(" ");
+			String[] queryWords = query.split("\\s+");
 			String wildcardMatch = "";
 			String exactMatch = query.strip().toLowerCase();
 
@@ -443,9 +443,9 @@ public class CourseSearchServiceImpl implements CourseSearchService {
 			// totalHits.value is the number of matches, not the number of score docs returned.
 			return topDocs.totalHits.value;
 		} catch (final Exception e) {
-			// The exception is not logged, and 0 is returned, which cannot be told apart from no
+			// The exception is logged, and 0 is returned, which cannot be told apart from no
 			// matches.
-			logger.error("Exception while searching for number of matches with query {}", query.toString());
+			logger.error("Exception while searching for number of matches with query {}", query.toString(), e);
 			return 0L;
 		} finally {
 			courseIndex.releaseSearcher(searcher);
