@@ -25,6 +25,7 @@ import java.util.Objects;
 import java.util.TreeSet;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
@@ -225,7 +226,7 @@ public class CourseValidationReportServiceImpl implements CourseValidationReport
 				writer.append('\n');
 				writer.append("Course Id: " + gc.getCourseId());
 				writer.append('\n');
-				writer.append("Validation Date: " + VALIDATION_DATE_FORMAT.format(gc.getValidationDate()));
+				writer.append("Validation Date: " + formatValidationDate(gc.getValidationDate()));
 				writer.append('\n');
 				writer.append("-----------------------------------------------------");
 			}
@@ -241,6 +242,12 @@ public class CourseValidationReportServiceImpl implements CourseValidationReport
 			
 		} catch (IOException e) {
 			logger.error(e.getMessage());
+		}
+	}
+	
+	private static String formatValidationDate(Object validationDate) {
+		synchronized (VALIDATION_DATE_FORMAT) {
+			return VALIDATION_DATE_FORMAT.format(validationDate);
 		}
 	}
 	
@@ -285,12 +292,12 @@ public class CourseValidationReportServiceImpl implements CourseValidationReport
 	// retrieve sorted reportFiles from the latest to the oldest
 	private List<File> getValidationReportFiles(Predicate<File> filter) {
 		
-		try {
-			// Sorted newest first by last-modified time, so index 0 is the latest report. An I/O
-			// error gives an empty list.
-			return Files.list(getValidationReportDirPath()).map(Path::toFile)
+		try (Stream<Path> reportPaths = Files.list(getValidationReportDirPath())) {
+			// Sorted newest first by last-modified time, then by the millisecond time stamp in
+			// the name, so index 0 is the latest report. An I/O error gives an empty list.
+			return reportPaths.map(Path::toFile)
 					.filter(filter)
-					.sorted(Comparator.comparing(File::lastModified).reversed())
+					.sorted(Comparator.comparing(File::lastModified).thenComparing(File::getName).reversed())
 					.collect(Collectors.toList());
 			
 		} catch (IOException e) {
