@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -224,8 +225,9 @@ public class CourseValidationServiceImpl implements CourseValidationService {
 		// Up to four threads pull from a bounded buffer of 100. When it fills, producers block and
 		// pushback starts at 50 and doubles. getValue() at the end blocks until the stream
 		// completes, so the map is complete on return.
+		ExecutorService executor = Executors.newFixedThreadPool(4);
 		try (PushStream<GolfCourse> pushStream = pushStreamProvider.buildStream(eventSource).withPushbackPolicy(PushbackPolicyOption.ON_FULL_EXPONENTIAL.getPolicy(50))
-				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(Executors.newFixedThreadPool(4)).withBuffer(new ArrayBlockingQueue<>(100)).build()) {
+				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(executor).withBuffer(new ArrayBlockingQueue<>(100)).build()) {
 
 			// Validate only never validated Golf Courses unless force option is ON
 			Predicate<GolfCourse> filter = (forceValidation) ? (course) -> {
@@ -258,7 +260,7 @@ public class CourseValidationServiceImpl implements CourseValidationService {
 				validationRes.setInvalid(golfCourse.isInvalid());
 				validationRes.setTotallyInvalid(golfCourse.isTotallyInvalid());
 				validationRes.setValidationDate(golfCourse.getLastValidationDate());
-				validationErrors.stream().forEach((errorType) -> {
+				validationErrors.stream().distinct().forEach((errorType) -> {
 					if (!validationResMap.containsKey(errorType)) {
 						validationResMap.put(errorType, new LinkedList<>());
 					}
@@ -270,6 +272,8 @@ public class CourseValidationServiceImpl implements CourseValidationService {
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);
+		} finally {
+			executor.shutdown();
 		}
 		return validationResMap;
 	}
@@ -356,7 +360,9 @@ public class CourseValidationServiceImpl implements CourseValidationService {
 			golfCourse.getValidationError().add(ValidationErrorType.HOLE_NUM_NOT_9NOR_18);
 		}
 
-		golfCourse.getCourseDetails().setHoleNum(numHole);
+		if (golfCourse.getCourseDetails() != null) {
+			golfCourse.getCourseDetails().setHoleNum(numHole);
+		}
 
 		golfCourse.setInvalid(!golfCourse.getValidationError().isEmpty());
 
