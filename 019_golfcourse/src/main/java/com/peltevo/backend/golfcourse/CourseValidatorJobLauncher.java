@@ -7,6 +7,7 @@ import com.peltevo.backend.apis.progress.monitor.ProgressMonitor;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -39,7 +40,7 @@ public class CourseValidatorJobLauncher implements JobLauncherService {
 		ExecutorService executor = Executors.newSingleThreadExecutor();
 
 		// Set for every job, so a forced validation does not stick to the next job once the option is gone.
-		courseValidationService.setForceValidation(Boolean.TRUE.equals(OPTIONS_MAP.get(FORCE_VALIDATION_OPTION)));
+		final boolean forceValidation = Boolean.TRUE.equals(OPTIONS_MAP.get(FORCE_VALIDATION_OPTION));
 
 		try (BufferedReader reader = new BufferedReader(new FileReader(inputFile))) {
 
@@ -53,19 +54,28 @@ public class CourseValidatorJobLauncher implements JobLauncherService {
 				// the same service instance.
 				executor.submit(() -> {
 					System.err.println("Starting validation job for country id: " + countryId);
-					courseValidationService.validateGolfCoursesByCountryId(countryId, new ProgressMonitor() {
-					});
+					try {
+						synchronized (courseValidationService) {
+							courseValidationService.setForceValidation(forceValidation);
+							courseValidationService.validateGolfCoursesByCountryId(countryId, new ProgressMonitor() {
+							});
+						}
+					} catch (RuntimeException e) {
+						System.err.println("Validation job failed for country id: " + countryId);
+						e.printStackTrace();
+						return;
+					}
 					System.err.println("Finished validation job for country id: " + countryId);
 				});
 
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
-			return;
+			throw new UncheckedIOException(e);
 		} finally {
 			System.err.println("Shutting down ExecutorService in CourseValidatorJobLauncher...");
-			// shutdown does not wait. executeJob returns while queued countries still run,
-			// including after a read error.
+			// shutdown does not wait. executeJob returns, or throws after a read error, while
+			// queued countries still run.
 			executor.shutdown();
 		}
 	}
