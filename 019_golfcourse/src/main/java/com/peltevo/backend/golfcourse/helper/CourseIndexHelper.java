@@ -194,17 +194,17 @@ public class CourseIndexHelper  implements LuceneIndexHelper {
 		normalizedUrl = url.strip();
 		//Cut https from url if exists
 		if (normalizedUrl.startsWith("https://")) {
-			normalizedUrl = normalizedUrl.replace("https://", "");
+			normalizedUrl = normalizedUrl.substring("https://".length());
 		}
 		//Cut http from url if exists
 		if (normalizedUrl.startsWith("http://")) {
 			// This check runs after the https step, so at most one scheme is stripped from the
 			// start.
-			normalizedUrl = normalizedUrl.replace("http://", "");
+			normalizedUrl = normalizedUrl.substring("http://".length());
 		}
 		//Cut www from url if exists
 		if (normalizedUrl.startsWith("www.")) {
-			normalizedUrl = normalizedUrl.replace("www.", "");
+			normalizedUrl = normalizedUrl.substring("www.".length());
 		}
 		//Cut trailing slash
 		if (normalizedUrl.endsWith("/")) {
