@@ -55,7 +55,12 @@ public class XMLReader {
 	public static Map<String, ShapeObject> extractShapeObjects(InputStream inputStream) {
 		Map<String, ShapeObject> shapeObjs = new HashMap<>();
 		try {
-			Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(inputStream);
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			factory.setXIncludeAware(false);
+			Document doc = factory.newDocumentBuilder().parse(inputStream);
 			doc.getDocumentElement().normalize();
 			NodeList documents = doc.getElementsByTagName("Document");
 			for (int d = 0; d < documents.getLength(); d++) {
