@@ -71,6 +71,7 @@ public class GCFeaturesAdjacencyConfigurationComponent implements EPackageConfig
 	public void unconfigureEPackage(org.eclipse.emf.ecore.EPackage.Registry registry) {
 		if(packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		registry.remove("http://theplayertour.com/backend/featuresadjacency/1.0");
 	}
