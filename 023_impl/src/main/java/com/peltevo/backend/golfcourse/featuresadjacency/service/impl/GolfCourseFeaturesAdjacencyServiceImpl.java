@@ -28,6 +28,7 @@ import com.peltevo.backend.golfcourse.model.golfcourse.ShapeObject;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -583,7 +584,7 @@ public class GolfCourseFeaturesAdjacencyServiceImpl implements GolfCourseFeature
                                              Set<GolfCourseFeatureType> golfCourseFeatureTypes,
                                              Set<GolfCourseFeatureType> golfCourseHoleFeatureTypes,
                                              Writer writer) {
-        // Parse and write failures here print a stack trace and write nothing to the writer.
+        // Parse and write failures here are rethrown as unchecked exceptions.
         try {
             Pair<List<GolfCourseFeature>, List<Feature>> mappedFeaturesTuple =
                     mapAsGeoJSONFeatures(golfCourseGPSVectorInputStream,
@@ -593,7 +594,7 @@ public class GolfCourseFeaturesAdjacencyServiceImpl implements GolfCourseFeature
 
             visualizeAdjacencyViaGeoJson(mappedFeaturesTuple, writer);
         } catch (InvalidShapeException | IOException | ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Golf course GPS vector input stream could not be read!", e);
         }
     }
 
@@ -1096,9 +1097,19 @@ public class GolfCourseFeaturesAdjacencyServiceImpl implements GolfCourseFeature
                 (com.peltevo.backend.geojson.model.geojson.Polygon) geoJsonGeometry;
 
         ShapeFactory.PolygonBuilder polygonShapeBuilder = JTS_SHAPE_FACTORY.polygon();
+        boolean exteriorRing = true;
         for (Double[][] coordinates : polygonGeoJsonGeometry.getCoordinates()) {
-            for (Double[] coordinate : coordinates) {
-                polygonShapeBuilder = polygonShapeBuilder.pointLatLon(coordinate[1], coordinate[0]);
+            if (exteriorRing) {
+                for (Double[] coordinate : coordinates) {
+                    polygonShapeBuilder = polygonShapeBuilder.pointLatLon(coordinate[1], coordinate[0]);
+                }
+                exteriorRing = false;
+            } else {
+                ShapeFactory.PolygonBuilder.HoleBuilder holeBuilder = polygonShapeBuilder.hole();
+                for (Double[] coordinate : coordinates) {
+                    holeBuilder = holeBuilder.pointLatLon(coordinate[1], coordinate[0]);
+                }
+                polygonShapeBuilder = holeBuilder.endHole();
             }
         }
 
@@ -1718,7 +1729,7 @@ public class GolfCourseFeaturesAdjacencyServiceImpl implements GolfCourseFeature
         try {
             visualizeAdjacencyViaGeoJson(geoJSONFeatures, writer);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -1737,11 +1748,19 @@ public class GolfCourseFeaturesAdjacencyServiceImpl implements GolfCourseFeature
         Geometry shapeGeometry = JTS_SPATIAL_CONTEXT.getShapeFactory().getGeometryFrom(shape);
 
         Feature geoJSONFeature;
-        // Polygon geometries write all coordinates as a single exterior ring. Point geometries
-        // write only the first coordinate.
+        // Polygon geometries write the exterior ring and then each interior ring as a hole. Point
+        // geometries write only the first coordinate.
         switch (geometryType) {
             case Polygon:
-                geoJSONFeature = mapAsGeoJSONPolygonFeature(shapeGeometry.getCoordinates());
+                if (shapeGeometry instanceof org.locationtech.jts.geom.Polygon) {
+                    org.locationtech.jts.geom.Polygon jtsPolygon = (org.locationtech.jts.geom.Polygon) shapeGeometry;
+                    geoJSONFeature = mapAsGeoJSONPolygonFeature(jtsPolygon.getExteriorRing().getCoordinates());
+                    for (int i = 0; i < jtsPolygon.getNumInteriorRing(); i++) {
+                        ((org.geojson.Polygon) geoJSONFeature.getGeometry()).addInteriorRing(mapCoordinateToLngLatAlt(jtsPolygon.getInteriorRingN(i).getCoordinates()));
+                    }
+                } else {
+                    geoJSONFeature = mapAsGeoJSONPolygonFeature(shapeGeometry.getCoordinates());
+                }
                 break;
             case LineString:
                 geoJSONFeature = mapAsGeoJSONLineStringFeature(shapeGeometry.getCoordinates());
