@@ -11,6 +11,7 @@ import com.peltevo.backend.golfcourse.featuresadjacency.service.api.GolfCourseHo
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.time.Duration;
 import java.time.Instant;
@@ -184,7 +185,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             assertThat(((GolfCourseHoleFeature) gcFeatureOptional.get()).getHoleNumber()).isEqualTo(1);
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -273,7 +274,7 @@ public class GolfCourseFeaturesAdjacencyTest {
                     && ((GolfCourseHoleFeature) gcFeature).getHoleNumber() == 9);
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -352,7 +353,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             assertThat(((GolfCourseHoleFeature) closestGcFeature).getHoleNumber()).isEqualTo(2);
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -412,7 +413,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             );
             assertThat(isWithinGolfCoursePerimeter).isTrue();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -471,7 +472,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             );
             assertThat(isWithinGolfCoursePerimeter).isTrue();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -531,7 +532,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             );
             assertThat(isWithinGolfCoursePerimeter).isFalse();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -612,7 +613,7 @@ public class GolfCourseFeaturesAdjacencyTest {
 
             assertThat(isWithinGolfCoursePerimeter).isTrue();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -693,7 +694,7 @@ public class GolfCourseFeaturesAdjacencyTest {
 
             assertThat(isWithinGolfCoursePerimeter).isTrue();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -754,7 +755,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             );
             assertThat(isWithinHolePerimeter).isTrue();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -815,7 +816,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             );
             assertThat(isWithinHolePerimeter).isTrue();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -877,7 +878,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             );
             assertThat(isWithinHolePerimeter).isFalse();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -951,7 +952,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             assertThat(gcFeatureOptional.get() instanceof GolfCourseHoleFeature).isTrue();
             assertThat(((GolfCourseHoleFeature) gcFeatureOptional.get()).getHoleNumber()).isEqualTo(holeNumber);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -1036,7 +1037,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             assertThat(closestGcFeature instanceof GolfCourseHoleFeature).isTrue();
             assertThat(((GolfCourseHoleFeature) closestGcFeature).getHoleNumber()).isEqualTo(holeNumber);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -1073,7 +1074,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             assertThat(visualizeAdjacencyGeoJson).isNotBlank();
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -1111,7 +1112,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             assertThat(visualizeAdjacencyGeoJson).isNotBlank();
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
@@ -1154,7 +1155,7 @@ public class GolfCourseFeaturesAdjacencyTest {
             System.out.println(visualizeAdjacencyGeoJson);
 
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
         Instant finish = Instant.now();
