@@ -34,7 +34,7 @@ import org.osgi.service.component.annotations.Deactivate;
 @ProvideEMFResourceConfigurator(name = "golfcourse", contentType = "", fileExtension = "golfcourse", version = "1.0")
 public class GolfCourseConfigurationComponent implements EPackageConfigurator, ResourceFactoryConfigurator {
 	
-	// Set only in activate, so it stays null until activation has run.
+	// Assigned in activate and cleared once unregistered, so it is null before activation.
 	private ServiceRegistration<?> packageRegistration = null;
 	
     /**
@@ -84,9 +84,10 @@ public class GolfCourseConfigurationComponent implements EPackageConfigurator, R
 
 	@Override
 	public void unconfigureEPackage(EPackage.Registry registry) {
-		// Null until activate has registered the package service.
+		// Null until activate has registered the package service, and again once unregistered.
 		if (packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		registry.remove(GolfCoursePackage.eNS_URI);
 	}
