@@ -15,6 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.eclipse.emf.common.util.URI;
@@ -58,6 +59,13 @@ public class CourseConverterIntegrationTest {
 
 	// JUnit creates a new test instance per method by default, so each test gets its own provider.
 	private PushStreamProvider pushStreamProvider = new PushStreamProvider();
+
+	private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+	@AfterEach
+	public void shutdownExecutor() {
+		executor.shutdownNow();
+	}
 
 	@Test
 	public void testConvertAndSaveCourse(@InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseConverterService> courseConverterAware, @InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseService> golfCourseAware) throws InterruptedException{
@@ -127,7 +135,7 @@ public class CourseConverterIntegrationTest {
 				.buildStream(eventSource)
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
 				.withQueuePolicy(QueuePolicyOption.BLOCK)
-				.withExecutor(Executors.newSingleThreadExecutor())
+				.withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(50))
 				.build();
 
@@ -147,7 +155,7 @@ public class CourseConverterIntegrationTest {
 				.buildStream(eventSource)
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
 				.withQueuePolicy(QueuePolicyOption.BLOCK)
-				.withExecutor(Executors.newSingleThreadExecutor())
+				.withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(50))
 				.build();
 
@@ -182,7 +190,7 @@ public class CourseConverterIntegrationTest {
 				.buildStream(eventSource)
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
 				.withQueuePolicy(QueuePolicyOption.BLOCK)
-				.withExecutor(Executors.newSingleThreadExecutor())
+				.withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(50))
 				.build();
 
@@ -201,7 +209,7 @@ public class CourseConverterIntegrationTest {
 				.buildStream(eventSource)
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
 				.withQueuePolicy(QueuePolicyOption.BLOCK)
-				.withExecutor(Executors.newSingleThreadExecutor())
+				.withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(50))
 				.build();
 
@@ -233,7 +241,7 @@ public class CourseConverterIntegrationTest {
 				.buildStream(eventSource)
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
 				.withQueuePolicy(QueuePolicyOption.BLOCK)
-				.withExecutor(Executors.newSingleThreadExecutor())
+				.withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(50))
 				.build();
 
@@ -252,7 +260,7 @@ public class CourseConverterIntegrationTest {
 				.buildStream(eventSource)
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
 				.withQueuePolicy(QueuePolicyOption.BLOCK)
-				.withExecutor(Executors.newSingleThreadExecutor())
+				.withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(50))
 				.build();
 
@@ -284,7 +292,7 @@ public class CourseConverterIntegrationTest {
 				.buildStream(eventSource)
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
 				.withQueuePolicy(QueuePolicyOption.BLOCK)
-				.withExecutor(Executors.newSingleThreadExecutor())
+				.withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(50))
 				.build();
 
