@@ -52,9 +52,11 @@ public class CourseGPSIntegrationTest {
 		CourseGPSService gpsService = gpsAware.getService();
 		assertThat(gpsService).isNotNull();
 		
-		InputStream is = FrameworkUtil.getBundle(getClass()).getEntry("/data/Jordan_Test_Golf_Course.kml").openStream();
-		// 9 is the hole count passed in, and getHoleCount and the holes list must both match it.
-		CourseGPSVector gpsVector = gpsService.createManualGPSVector(is, 9);
+		CourseGPSVector gpsVector;
+		try (InputStream is = FrameworkUtil.getBundle(getClass()).getEntry("/data/Jordan_Test_Golf_Course.kml").openStream()) {
+			// 9 is the hole count passed in, and getHoleCount and the holes list must both match it.
+			gpsVector = gpsService.createManualGPSVector(is, 9);
+		}
 		assertThat(gpsVector).isNotNull();
 		assertThat(gpsVector.getClubhouse()).isNotNull();
 		assertThat(gpsVector.getHoleCount()).isEqualTo(9);
@@ -81,8 +83,10 @@ public class CourseGPSIntegrationTest {
 		assertThat(gpsService).isNotNull();
 		
 		// This fixture differs from the Jordan file by carrying background and clubhouse shapes.
-		InputStream is = FrameworkUtil.getBundle(getClass()).getEntry("/data/Taylor_Test_Golf_Course.kml").openStream();
-		CourseGPSVector gpsVector = gpsService.createManualGPSVector(is, 9);
+		CourseGPSVector gpsVector;
+		try (InputStream is = FrameworkUtil.getBundle(getClass()).getEntry("/data/Taylor_Test_Golf_Course.kml").openStream()) {
+			gpsVector = gpsService.createManualGPSVector(is, 9);
+		}
 		assertThat(gpsVector).isNotNull();
 		// The Taylor fixture also carries a background and a clubhouse, each holding exactly one
 		// shape.
@@ -123,8 +127,10 @@ public class CourseGPSIntegrationTest {
 		CourseService courseService = courseAware.getService();
 		assertThat(courseService).isNotNull();
 		
-		InputStream is = FrameworkUtil.getBundle(getClass()).getEntry("/data/Jordan_Test_Golf_Course.kml").openStream();
-		CourseGPSVector gpsVector = gpsService.createManualGPSVector(is, 9);
+		CourseGPSVector gpsVector;
+		try (InputStream is = FrameworkUtil.getBundle(getClass()).getEntry("/data/Jordan_Test_Golf_Course.kml").openStream()) {
+			gpsVector = gpsService.createManualGPSVector(is, 9);
+		}
 		assertThat(gpsVector).isNotNull();
 		assertThat(gpsVector.getClubhouse()).isNotNull();
 		assertThat(gpsVector.getHoleCount()).isEqualTo(9);
