@@ -98,6 +98,13 @@ public class CourseIndexSearchTest {
         golfCourse2 = courseService.saveCourse(golfCourse2);
         assertThat(golfCourse2).isNotNull();
 
+        // sleep 2 seconds to wait for the indexes to be built using the db
+        try {
+            Thread.sleep(2000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+
         // Lower-case "club" must match "Golf Club Jena" and must not match "Weimar Golf Court", so
         // exactly one hit is expected.
         List<GolfCourse> searchRes = searchService.searchCourses("club", 10);
