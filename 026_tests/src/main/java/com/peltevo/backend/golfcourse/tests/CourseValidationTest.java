@@ -56,6 +56,7 @@ public class CourseValidationTest {
     }
 
     // Country ids are passed as strings; the result is not asserted.
+    @Test
     public void testValidateAndReportByCountry(
         @InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseValidationReportService> courseValidationReportAware
     ) {
@@ -81,6 +82,7 @@ public class CourseValidationTest {
         }
     }
 
+    @Test
     public void testLastReport(
         @InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseValidationReportService> courseValidationReportAware
     ) {
@@ -100,6 +102,7 @@ public class CourseValidationTest {
         assertThat(lastReport.getName()).isEqualTo(f2.getName());
     }
 
+    @Test
     public void testLastReportByCountry(
         @InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseValidationReportService> courseValidationReportAware
     ) {
