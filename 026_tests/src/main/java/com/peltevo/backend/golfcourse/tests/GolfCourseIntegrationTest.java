@@ -13,6 +13,7 @@ import com.peltevo.backend.golfcourse.model.golfcourse.Location;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.assertj.core.api.Assertions;
@@ -289,27 +290,27 @@ public class GolfCourseIntegrationTest {
 		Thread.sleep(2000);
 		
 		PushEventSource<GolfCourse> eventSource = courseService.getAllCourses();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		List<String> received = new ArrayList<>();
 		// The buffer holds 50 events and the pushback threshold of 25 is half of that. With
 		// QueuePolicyOption.BLOCK the source waits when the buffer is full instead of dropping
 		// courses. The single-thread executor delivers events one at a time, in order.
 		PushStream<GolfCourse> pushStream = pushStreamProvider.buildStream(eventSource)
 				  .withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
 				  .withQueuePolicy(QueuePolicyOption.BLOCK)
-				  .withExecutor(Executors.newSingleThreadExecutor())
+				  .withExecutor(executor)
 				  .withBuffer(new ArrayBlockingQueue<>(50))
 				  .build();
 		
-		// Runs for each course the source pushes, on the stream's executor thread. Any id other
-		// than the two saved above fails the test, so the collection must hold only these two
-		// courses.
-		pushStream.forEach(gc -> {
-			Assertions.assertThat(gc).isNotNull();
-			Assertions.assertThat(gc.getId()).isNotNull();
-			String id = gc.getId();
-			if (!id.equals(id1) && !id.equals(id2)) {
-				org.junit.jupiter.api.Assertions.fail();
-			}
-		});
+		// Any id other than the two saved above fails the test, so the collection must hold only
+		// these two courses.
+		// The stream thread only collects the ids: an assertion error there would stop the stream
+		// without resolving its promise, so the checks run below on the test thread.
+		Throwable failure = pushStream.forEach(gc -> received.add(gc.getId())).getFailure();
+		pushStream.close();
+		executor.shutdown();
+		Assertions.assertThat(failure).isNull();
+		Assertions.assertThat(received).containsExactlyInAnyOrder(id1, id2);
 	}
 	
 	@Test
@@ -345,22 +346,23 @@ public class GolfCourseIntegrationTest {
 		ids.add(id2);
 		
 		PushEventSource<GolfCourse> eventSource = courseService.getCoursesByIds(ids);
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		List<String> received = new ArrayList<>();
 		PushStream<GolfCourse> pushStream = pushStreamProvider.buildStream(eventSource)
 				  .withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
 				  .withQueuePolicy(QueuePolicyOption.BLOCK)
-				  .withExecutor(Executors.newSingleThreadExecutor())
+				  .withExecutor(executor)
 				  .withBuffer(new ArrayBlockingQueue<>(50))
 				  .build();
 		
 		// Only the two requested ids may arrive. A course with any other id fails the test.
-		pushStream.forEach(gc -> {
-			Assertions.assertThat(gc).isNotNull();
-			Assertions.assertThat(gc.getId()).isNotNull();
-			String id = gc.getId();
-			if (!id.equals(id1) && !id.equals(id2)) {
-				org.junit.jupiter.api.Assertions.fail();
-			}
-		});
+		// The stream thread only collects the ids: an assertion error there would stop the stream
+		// without resolving its promise, so the checks run below on the test thread.
+		Throwable failure = pushStream.forEach(gc -> received.add(gc.getId())).getFailure();
+		pushStream.close();
+		executor.shutdown();
+		Assertions.assertThat(failure).isNull();
+		Assertions.assertThat(received).containsExactlyInAnyOrder(id1, id2);
 	}
 	
 	@Test
@@ -376,6 +378,7 @@ public class GolfCourseIntegrationTest {
 		courseDetails.setCourseName("Jena Golf Club");
 		// The two courses get different country ids so that the country query can separate them.
 		courseDetails.setCountryId("526");
+		course1.setCourseDetails(courseDetails);
 		GolfCourse golfCourse1 = courseService.saveCourse(course1);
 		String id1 = golfCourse1.getId();
 		
@@ -386,6 +389,7 @@ public class GolfCourseIntegrationTest {
 		CourseDetails courseDetails2 = GolfCourseFactory.eINSTANCE.createCourseDetails();
 		courseDetails2.setCourseName("Erfurt Golf Club");
 		courseDetails2.setCountryId("777");
+		course2.setCourseDetails(courseDetails2);
 		GolfCourse golfCourse2= courseService.saveCourse(course2);
 		String id2 = golfCourse2.getId();
 		Assertions.assertThat(id2).isNotNull();
@@ -394,23 +398,24 @@ public class GolfCourseIntegrationTest {
 		Thread.sleep(2000);
 
 		PushEventSource<GolfCourse> eventSource = courseService.getCoursesByCountryId("777");
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		List<String> received = new ArrayList<>();
 		PushStream<GolfCourse> pushStream = pushStreamProvider.buildStream(eventSource)
 				  .withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
 				  .withQueuePolicy(QueuePolicyOption.BLOCK)
-				  .withExecutor(Executors.newSingleThreadExecutor())
+				  .withExecutor(executor)
 				  .withBuffer(new ArrayBlockingQueue<>(50))
 				  .build();
 		
 		// Course 1 has country "526" and course 2 has "777". Only id2 may come back for the "777"
 		// query.
-		pushStream.forEach(gc -> {
-			Assertions.assertThat(gc).isNotNull();
-			Assertions.assertThat(gc.getId()).isNotNull();
-			String id = gc.getId();
-			if (!id.equals(id2)) {
-				org.junit.jupiter.api.Assertions.fail();
-			}
-		});
+		// The stream thread only collects the ids: an assertion error there would stop the stream
+		// without resolving its promise, so the checks run below on the test thread.
+		Throwable failure = pushStream.forEach(gc -> received.add(gc.getId())).getFailure();
+		pushStream.close();
+		executor.shutdown();
+		Assertions.assertThat(failure).isNull();
+		Assertions.assertThat(received).containsExactly(id2);
 	}
 	
 	/**
