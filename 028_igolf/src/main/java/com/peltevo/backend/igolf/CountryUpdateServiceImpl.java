@@ -81,7 +81,7 @@ public class CountryUpdateServiceImpl implements CountryUpdateService {
 				List<CountryInfo> batch = countryList.subList(i, countryList.size());
 				countryService.saveCountries(batch);
 			} catch (UnknownTransformationException e) {
-				e.printStackTrace();
+				throw new IGolfUpdateException("Could not save Country objects for continent " + continentId, e);
 			}
 			 
 			logger.info("Updated " + countryList.size() + " Country objects!");
@@ -108,7 +108,7 @@ public class CountryUpdateServiceImpl implements CountryUpdateService {
 				List<StateInfo> batch = stateList.subList(i, stateList.size());
 				countryService.saveStates(batch, countryId);
 			} catch (UnknownTransformationException e) {
-				e.printStackTrace();
+				throw new IGolfUpdateException("Could not save State objects for country " + countryId, e);
 			}
 			logger.info("Updated " + stateList.size() + " State objects!");
 			logger.info("A total of " + requestCounter.get() + " requests have been sent to iGolf API.");
