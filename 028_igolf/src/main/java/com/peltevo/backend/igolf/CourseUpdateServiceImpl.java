@@ -179,7 +179,7 @@ public class CourseUpdateServiceImpl implements CourseUpdateService {
         try {
             courseService.saveCourse(response);
         } catch (UnknownTransformationException e) {
-            e.printStackTrace();
+            throw new IGolfUpdateException("Could not save GolfCourse object for courseId " + courseId, e);
         }
         logger.info("Updated GolfCourse object for courseId " + courseId);
         logger.info("A total of " + requestCounter.get() + " requests have been sent to iGolf API.");
@@ -188,7 +188,7 @@ public class CourseUpdateServiceImpl implements CourseUpdateService {
 
     /**
      * Every course in every listed page is fetched before anything is saved. A save failure
-     * therefore never skips fetching, and the full fetched list is always returned.
+     * therefore never skips fetching.
      */
     private List<CourseCompleteResponse> updateCourses(CourseListRequestContext ctx) throws IGolfUpdateException {
         List<CourseListResponse> courseListResponse = sendCourseListRequest(ctx);
@@ -217,7 +217,7 @@ public class CourseUpdateServiceImpl implements CourseUpdateService {
             List<CourseCompleteResponse> batch = response.subList(size, response.size());
             courseService.saveCourses(batch);
         } catch (UnknownTransformationException e) {
-            e.printStackTrace();
+            throw new IGolfUpdateException("Could not save GolfCourse objects", e);
         }
 
         return response;
