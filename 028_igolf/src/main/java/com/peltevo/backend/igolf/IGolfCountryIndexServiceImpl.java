@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,6 +31,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -65,7 +67,8 @@ public class IGolfCountryIndexServiceImpl implements IGolfCountryIndexService, C
 
       // Four threads shared by all background work of this singleton; activate queues the initial
       // index build here.
-      private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+      private ExecutorService executorService = Executors.newFixedThreadPool(4);
+      private PromiseFactory factory = new PromiseFactory(executorService);
       private AtomicInteger counter = new AtomicInteger(0);
 
       // Starts the index rebuild asynchronously so activation returns at once; failures are only
@@ -77,11 +80,19 @@ public class IGolfCountryIndexServiceImpl implements IGolfCountryIndexService, C
                   // indexing starts.
                   CountDownLatch latch = new CountDownLatch(1);
                   latch.await(100, TimeUnit.MILLISECONDS);
-                  initializeIndex();
+                  Promise<Void> indexPromise = initializeIndex();
+                  if (indexPromise != null) {
+                        indexPromise.getValue();
+                  }
                   return true;
             });
             future.onSuccess( result -> logger.info("Finished indexing IGolf CountryInfo objects!"))
                 .onFailure(t -> t.printStackTrace());
+      }
+
+      @Deactivate
+      public void deactivate() {
+            executorService.shutdown();
       }
 
       @Override
@@ -112,16 +123,18 @@ public class IGolfCountryIndexServiceImpl implements IGolfCountryIndexService, C
             loadOptions.put("READ_DETACHED", true);
             EPushStreamProvider psp = queryRepo.getEObjectByQuery(IGolfPackage.Literals.COUNTRY_INFO, query, loadOptions);
             if (psp == null) {
+                  repositoryServiceObjects.ungetService(repository);
                   return null;
             }
             // Fresh counter per rebuild, so the final log reports only this run's total.
             counter = new AtomicInteger(0);
+            ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
             // Producers block once the 600-slot buffer is full; one thread consumes, so the
             // unsynchronized contexts list below is touched by one thread at a time.
             PushStream<EObject> indexNew = psp
                     .createPushStreamBuilder()
                     .withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(300))
-                    .withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(Executors.newSingleThreadExecutor())
+                    .withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(streamExecutor)
                     .withBuffer(new ArrayBlockingQueue<>(600)).build();
             List<DocumentIndexContextObject> contexts = new LinkedList<>();
             Promise<Void> resultPromise = indexNew.map(eo -> (CountryInfo) eo).map(IGolfCountryIndexHelper::mapIGolfCountryInfoNew)
@@ -144,8 +157,10 @@ public class IGolfCountryIndexServiceImpl implements IGolfCountryIndexService, C
                                     iGolfCountryIndex.handleContextsSync(contexts);
                               } catch (Exception e) {
                                     e.printStackTrace();
+                                    throw e;
                               } } });
             return resultPromise
+                    .onResolve(streamExecutor::shutdown)
                     .onFailure(t -> repositoryServiceObjects.ungetService(repository))
                     .thenAccept(result -> logger.info("Finished indexing " + counter.get() + " IGolf CountryInfo object(s)!"))
                     .thenAccept(result -> repositoryServiceObjects.ungetService(repository));
