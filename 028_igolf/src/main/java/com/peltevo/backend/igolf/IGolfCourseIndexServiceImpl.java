@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,6 +31,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -62,7 +64,13 @@ public class IGolfCourseIndexServiceImpl implements IGolfCourseIndexService, Com
 
 	// Four pool threads run the work submitted through this factory, so activation never blocks on
 	// the index build.
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private ExecutorService executor = Executors.newFixedThreadPool(4);
+	private PromiseFactory factory = new PromiseFactory(executor);
+
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
+	}
 	private AtomicInteger counter = new AtomicInteger(0);
 
 	@Activate
@@ -72,7 +80,10 @@ public class IGolfCourseIndexServiceImpl implements IGolfCourseIndexService, Com
 			// index build starts.
 			CountDownLatch latch = new CountDownLatch(1);
 			latch.await(100, TimeUnit.MILLISECONDS);
-			initializeIndex();
+			Promise<Void> indexPromise = initializeIndex();
+			if (indexPromise != null) {
+				indexPromise.getValue();
+			}
 			return true;		
 		}).onSuccess(result -> {
 			logger.info("Finished indexing IGolf CourseCompleteResponse objects!");
@@ -116,6 +127,7 @@ public class IGolfCourseIndexServiceImpl implements IGolfCourseIndexService, Com
 		EPushStreamProvider psp = queryRepo.getEObjectByQuery(IGolfPackage.Literals.COURSE_COMPLETE_RESPONSE, query, loadOptions);
 
 		if (psp == null) {
+			repositoryServiceObjects.ungetService(repository);
 			return null;
 		}
 		// Reset on every run so the final log line counts only objects mapped in this build.
@@ -123,9 +135,10 @@ public class IGolfCourseIndexServiceImpl implements IGolfCourseIndexService, Com
 		// Pushback grows linearly once 300 events are queued, and the producer blocks when the
 		// 600-slot buffer is full. A single executor delivers events, so forEach runs on one
 		// thread.
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		PushStream<EObject> indexNew = psp.createPushStreamBuilder()
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(300l))
-				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(Executors.newSingleThreadExecutor())
+				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(600)).build();
 
 		List<DocumentIndexContextObject> contexts = new LinkedList<>();
@@ -144,8 +157,8 @@ public class IGolfCourseIndexServiceImpl implements IGolfCourseIndexService, Com
 					}
 					counter.incrementAndGet();
 				}).thenAccept(result -> {
-					// This sends the final partial batch. An error here is printed and does not
-					// fail the returned promise.
+					// This sends the final partial batch. An error here is printed and fails
+					// the returned promise.
 					if (contexts.isEmpty()) {
 						return;
 					}
@@ -153,6 +166,7 @@ public class IGolfCourseIndexServiceImpl implements IGolfCourseIndexService, Com
 						iGolfCourseIndex.handleContextsSync(contexts);
 					} catch (Exception e) {
 						e.printStackTrace();
+						throw e;
 					}
 				});
 		// The repository is returned on the failure path here, and on the success path after
@@ -166,7 +180,7 @@ public class IGolfCourseIndexServiceImpl implements IGolfCourseIndexService, Com
 		}).thenAccept(result -> {
 			System.out.println("Trying to call garbage collector after Igolf index!");
 			System.gc();
-		});
+		}).onResolve(executor::shutdown);
 	}
 
 	// An IOException from deleting or committing is logged, not thrown, so callers go on with
