@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -42,6 +43,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -87,7 +89,8 @@ public class IGolfCourseServiceImpl implements IGolfCourseService {
 	 * These four threads run the stream producers for continent, country, state and listing, and
 	 * also the per-course detail fetches.
 	 */
-	private PromiseFactory promiseFactory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private ExecutorService executor = Executors.newFixedThreadPool(4);
+	private PromiseFactory promiseFactory = new PromiseFactory(executor);
 	private PushStreamProvider pushStreamProvider = new PushStreamProvider();
 
 	private boolean isForceUpdate = false;
@@ -272,6 +275,7 @@ public class IGolfCourseServiceImpl implements IGolfCourseService {
 			try (SimplePushEventSource pse = pushEventSource) {
 				pushEventSource.connectPromise().getValue();
 
+				try {
 				List<CourseListResponse> courseListResponse = sendCourseListRequest(ctx, requestCounter);
 				for (CourseListResponse r : courseListResponse) {
 					if (r.getCourseList() != null) {
@@ -290,6 +294,9 @@ public class IGolfCourseServiceImpl implements IGolfCourseService {
 							}
 						}
 					}
+				}
+				} catch (IGolfUpdateException e) {
+					pushEventSource.error(e);
 				}
 			}
 			return true;
@@ -552,6 +559,11 @@ public class IGolfCourseServiceImpl implements IGolfCourseService {
 	@Override
 	public void setForceUpdate(boolean isForceUpdate) {
 		this.isForceUpdate = isForceUpdate;
+	}
+
+	@Deactivate
+	private void deactivate() {
+		executor.shutdown();
 	}
 	
 }
