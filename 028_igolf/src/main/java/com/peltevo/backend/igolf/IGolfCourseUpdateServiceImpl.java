@@ -10,6 +10,7 @@ import com.peltevo.backend.igolf.model.igolf.CourseCompleteResponse;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.gecko.emf.repository.EMFRepository;
@@ -191,8 +192,8 @@ public class IGolfCourseUpdateServiceImpl implements IGolfCourseUpdateService {
 
     /**
      * Side effect: if a stored course has the same id_course, its id is copied onto the incoming
-     * response so the save targets the existing entry. Without courseInfo, or when the lookup
-     * throws, the response counts as a first save and its id is left as is.
+     * response so the save targets the existing entry. Without courseInfo the response counts as
+     * a first save and its id is left as is; when the lookup throws, the save is aborted.
      */
     private boolean isFirstSave(CourseCompleteResponse iGolfCompleteResponse) {
         boolean isFirstSave = true;
@@ -206,7 +207,7 @@ public class IGolfCourseUpdateServiceImpl implements IGolfCourseUpdateService {
                     iGolfCompleteResponse.setId(oldCourseCompleteResponse.getId());
                 }
             } catch (IGolfUpdateException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         return isFirstSave;
@@ -221,11 +222,12 @@ public class IGolfCourseUpdateServiceImpl implements IGolfCourseUpdateService {
         // Events are buffered up to 1000, and BLOCK makes the source wait while the buffer is
         // full. A pushback policy with threshold 500 slows the source, and the single-thread
         // executor runs saves one at a time. The stream is closed when the block exits.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try (PushStream<CourseCompleteResponse> pushStream =
                 pushStreamProvider.buildStream(courseEventSource)
                         .withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(500L))
                         .withQueuePolicy(QueuePolicyOption.BLOCK)
-                        .withExecutor(Executors.newSingleThreadExecutor())
+                        .withExecutor(executor)
                         .withBuffer(new ArrayBlockingQueue<>(1000))
                         .build())  {
             // getValue blocks until the stream ends, so the monitor below completes only after
@@ -242,6 +244,8 @@ public class IGolfCourseUpdateServiceImpl implements IGolfCourseUpdateService {
             // Both failure and interruption escape unchecked, and the monitor is then left
             // unfinished.
             throw new RuntimeException(e);
+        } finally {
+            executor.shutdown();
         }
         progressMonitor.setValue(progressMonitor.getMax());
         progressMonitor.setLabel("Done!");
