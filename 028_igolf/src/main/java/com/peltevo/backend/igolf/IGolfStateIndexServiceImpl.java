@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,6 +31,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -62,7 +64,8 @@ public class IGolfStateIndexServiceImpl implements IGolfStateIndexService, Commo
 	private Logger logger;
 	
 	// The four pool threads also run the activation-time index build.
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private ExecutorService executor = Executors.newFixedThreadPool(4);
+	private PromiseFactory factory = new PromiseFactory(executor);
 	
 	private AtomicInteger counter = new AtomicInteger(0);
 
@@ -75,11 +78,19 @@ public class IGolfStateIndexServiceImpl implements IGolfStateIndexService, Commo
 			CountDownLatch latch = new CountDownLatch(1);
 			latch.await(100, TimeUnit.MILLISECONDS);
 			
-			initializeIndex();
+			Promise<Void> indexPromise = initializeIndex();
+			if (indexPromise != null) {
+				indexPromise.getValue();
+			}
 			return true;
 		})
 		.onSuccess(result -> logger.info("Finished indexing IGolf StateInfo objects!"))
 		.onFailure(t -> t.printStackTrace());
+	}
+
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
 	}
 
 	@Override
@@ -118,6 +129,7 @@ public class IGolfStateIndexServiceImpl implements IGolfStateIndexService, Commo
 		EPushStreamProvider psp = queryRepo.getEObjectByQuery(IGolfPackage.Literals.STATE_INFO, query, loadOptions);
 
 		if (psp == null) {
+			repositoryServiceObjects.ungetService(repository);
 			return null;
 		}
 		
@@ -126,10 +138,11 @@ public class IGolfStateIndexServiceImpl implements IGolfStateIndexService, Commo
 		
 		// The buffer holds 600 events, and a full buffer blocks the producer. Pushback grows
 		// linearly once past the 300 threshold.
+		ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
 		PushStream<EObject> indexNew = psp.createPushStreamBuilder()
 			.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(300L))
 			.withQueuePolicy(QueuePolicyOption.BLOCK)
-			.withExecutor(Executors.newSingleThreadExecutor())
+			.withExecutor(streamExecutor)
 			.withBuffer(new ArrayBlockingQueue<>(600))
 			.build();
 
@@ -153,20 +166,22 @@ public class IGolfStateIndexServiceImpl implements IGolfStateIndexService, Commo
 				counter.incrementAndGet();
 			})
 			.thenAccept(result -> {
-				// Flushes the last partial batch of up to 10. Errors here are only printed, unlike
-				// errors in forEach, which fail the promise.
+				// Flushes the last partial batch of up to 10. Errors here are printed and, like
+				// errors in forEach, fail the promise.
 				if (!contexts.isEmpty()) {
 					try {
 						iGolfStateIndex.handleContextsSync(contexts);
 					}
 					catch (Exception e) {
 						e.printStackTrace();
+						throw e;
 					}
 				}
 			})
 			;
 
 		return resultPromise
+			.onResolve(streamExecutor::shutdown)
 			.onFailure(t -> repositoryServiceObjects.ungetService(repository))
 			.thenAccept(result -> logger.info("Finished indexing " + counter.get() + " IGolf StateInfo object(s)!"))
 			.thenAccept(result -> repositoryServiceObjects.ungetService(repository));
