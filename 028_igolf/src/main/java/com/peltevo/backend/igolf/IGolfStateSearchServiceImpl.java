@@ -74,10 +74,9 @@ public class IGolfStateSearchServiceImpl implements IGolfStateSearchService {
 			// The repository is needed to turn the document back into a StateInfo.
 			return (StateInfo) LuceneIndexHelper.toEObject(doc, repository);
 		} catch (Exception e) {
-			// Any failure returns null, the same as "not found". Only the message is logged, not
-			// the exception.
-			logger.error("Error retrieving StateInfo for iGolf state id " + stateId);
-			return null;
+			// A failure is logged and rethrown, so it is not mistaken for "not found".
+			logger.error("Error retrieving StateInfo for iGolf state id " + stateId, e);
+			throw new IllegalStateException("Error retrieving StateInfo for iGolf state id " + stateId, e);
 		} 
 		finally {
 			iGolfStateIndex.releaseSearcher(searcher);
