@@ -6,6 +6,7 @@ import com.peltevo.backend.apis.igolf.IGolfUpdateService;
 import com.peltevo.backend.apis.igolf.exceptions.IGolfUpdateException;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
@@ -57,7 +58,8 @@ public class IGolfUpdateServiceImpl implements IGolfUpdateService {
     /**
      * Used only to run the delayed start off the activation thread.
      */
-    private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+    private final ExecutorService factoryExecutor = Executors.newFixedThreadPool(4);
+    private PromiseFactory factory = new PromiseFactory(factoryExecutor);
     private final ScheduledExecutorService    ses     = Executors.newSingleThreadScheduledExecutor();
     /**
      * Fair lock taken with tryLock. A run that finds another one in progress is skipped, not
@@ -83,6 +85,7 @@ public class IGolfUpdateServiceImpl implements IGolfUpdateService {
 
     @Deactivate
     public void deactivate() {
+        factoryExecutor.shutdown();
         stopUpdate();
     }
 
