@@ -168,7 +168,8 @@ public class IGolfCourseIndexHelper {
 				}
 			}
 
-			else if (iGolfCourseCompleteResponse.getCourseInfo().getCourseName() != null
+			else if (iGolfCourseCompleteResponse.getCourseInfo() != null
+					&& iGolfCourseCompleteResponse.getCourseInfo().getCourseName() != null
 					&& !iGolfCourseCompleteResponse.getCourseInfo().getCourseName().strip().isBlank()) {
 				doc.add(new StringField(IGOLF_COURSE_NAME_LOWER,
 						iGolfCourseCompleteResponse.getCourseInfo().getCourseName().toLowerCase(), Field.Store.NO));
@@ -237,13 +238,13 @@ public class IGolfCourseIndexHelper {
 		String normalizedUrl = rawUrl.strip();
 
 		if (normalizedUrl.startsWith("https://")) {
-			normalizedUrl = normalizedUrl.replace("https://", "");
+			normalizedUrl = normalizedUrl.substring("https://".length());
 		}
 		if (normalizedUrl.startsWith("http://")) {
-			normalizedUrl = normalizedUrl.replace("http://", "");
+			normalizedUrl = normalizedUrl.substring("http://".length());
 		}
 		if (normalizedUrl.startsWith("www.")) {
-			normalizedUrl = normalizedUrl.replace("www.", "");
+			normalizedUrl = normalizedUrl.substring("www.".length());
 		}
 		// Only the final slash goes, so "a.com//" becomes "a.com/".
 		if (normalizedUrl.endsWith("/")) {
