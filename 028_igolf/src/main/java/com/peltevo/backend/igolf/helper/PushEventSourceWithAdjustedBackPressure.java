@@ -52,6 +52,9 @@ public class PushEventSourceWithAdjustedBackPressure implements PushEventSource<
 				.stream() //
 				.filter(filter)
 				.forEach(sd -> {
+					if (closed) {
+						return;
+					}
 					Document d = null;
 					try {
 						// A hit whose document cannot be read is skipped without logging.
@@ -66,11 +69,12 @@ public class PushEventSourceWithAdjustedBackPressure implements PushEventSource<
 						// using back-pressure to know how fast the importer wants the data
 						try {
 							long r = pec.accept(PushEvent.data(courseCompleteResponse));
-							// A negative back-pressure is only logged, and iteration carries on
-							// with the next hit.
+							// A negative back-pressure means the consumer closed the stream, so no
+							// further events are sent.
 							if (r < 0) {
 								this.logger.warning("Detected a back-pressure smaller than 0 " + r
 										+ " , ignoring entry: " + courseCompleteResponse);
+								this.closed = true;
 							}
 							if (r > 0) {
 								// A positive back-pressure is a delay in milliseconds, and it
@@ -79,6 +83,9 @@ public class PushEventSourceWithAdjustedBackPressure implements PushEventSource<
 							}
 						} catch (Exception e) {
 							this.logger.log(Level.WARNING, "Got exception adjusting back-pressure", e);
+							if (e instanceof InterruptedException) {
+								Thread.currentThread().interrupt();
+							}
 							// in case of the consumer can't process events
 							try {
 								pec.accept(PushEvent.error(e));
