@@ -41,7 +41,7 @@ import org.osgi.service.component.annotations.Deactivate;
 
 public class IGolfConfigurationComponent implements EPackageConfigurator, ResourceFactoryConfigurator {
 
-	// Stays null until activate has registered the package; callers check it before unregistering.
+	// Null until activate has registered the package and again once it is unregistered; callers check it before unregistering.
 	private ServiceRegistration<?> packageRegistration = null;
 
 	/** registers the initialized EPackage as an OSGi service */
@@ -99,6 +99,7 @@ public class IGolfConfigurationComponent implements EPackageConfigurator, Resour
 	public void unconfigureEPackage(EPackage.Registry registry) {
         if (packageRegistration != null) {
             packageRegistration.unregister();
+            packageRegistration = null;
         }
 		registry.remove("http://theplayertour.com/backend/igolf/1.0");	
 	}
