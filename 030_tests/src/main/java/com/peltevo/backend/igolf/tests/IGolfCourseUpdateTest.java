@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Dictionary;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.eclipse.emf.common.util.URI;
@@ -70,7 +71,10 @@ public class IGolfCourseUpdateTest{
 	 * Runs the publishing task from beforeEach off the test thread, so the event source can wait
 	 * for its consumer without blocking setup.
 	 */
-	private PromiseFactory promiseFactory = new PromiseFactory(Executors.newFixedThreadPool(4));;
+	private ExecutorService publishExecutor = Executors.newFixedThreadPool(4);
+	private PromiseFactory promiseFactory = new PromiseFactory(publishExecutor);;
+
+	private ServiceRegistration<IGolfCourseService> courseServiceRegistration;
 	
 	@Test
 	public void testGrabAndSaveByContinent(
@@ -306,7 +310,7 @@ public class IGolfCourseUpdateTest{
 		// Highest ranking so a lookup of IGolfCourseService picks this mock over any other
 		// registration.
 		properties.put(Constants.SERVICE_RANKING, Integer.MAX_VALUE);
-		bundleContext.registerService(IGolfCourseService.class,
+		courseServiceRegistration = bundleContext.registerService(IGolfCourseService.class,
 			new PrototypeServiceFactory<IGolfCourseService>() {
 				@Override
 				public IGolfCourseService getService(Bundle bundle, ServiceRegistration<IGolfCourseService> registration) {
@@ -327,6 +331,11 @@ public class IGolfCourseUpdateTest{
 	 */
 	@AfterEach
 	public void brutalClean(@InjectService(cardinality = 1, timeout = 5000, filter="(database=igolf_raw)") ServiceAware<MongoDatabaseProvider> dbProviderAware) {
+		if (courseServiceRegistration != null) {
+			courseServiceRegistration.unregister();
+			courseServiceRegistration = null;
+		}
+		publishExecutor.shutdown();
 		
 		assertThat(dbProviderAware.getServices()).hasSize(1);
 		MongoDatabaseProvider dbProvider = dbProviderAware.getService();
