@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.eclipse.emf.common.util.URI;
@@ -86,15 +87,17 @@ public class IGolfDBCourseServiceTest {
 		
 		// BLOCK makes the producer wait while the 50-slot buffer is full instead of dropping or
 		// failing events. Each stream gets its own single-thread executor.
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		PushStream<CourseCompleteResponse> ps = psp.buildStream(result)
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(25))
-				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(Executors.newSingleThreadExecutor())
+				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(50)).build();
 		
 		// getValue blocks until the stream closes, which is where the declared
 		// InvocationTargetException and InterruptedException come from. toIntExact throws
 		// ArithmeticException if the count does not fit an int.
 		int total = Math.toIntExact(ps.count().getValue());
+		executor.shutdown();
 		// Every course in courseComplete.xmi must be in the EU, or this count falls short of the
 		// full fixture size.
 		assertThat(total).isEqualTo(courseObjectsSize);
@@ -103,7 +106,7 @@ public class IGolfDBCourseServiceTest {
 		// after the counting stream has closed.
 		psp.createStream(result).forEach(c -> {
 			assertThat(c).isNotNull();
-		});
+		}).getValue();
 	}
 	
 	/**
@@ -159,9 +162,10 @@ public class IGolfDBCourseServiceTest {
 		
 		PushStreamProvider psp = new PushStreamProvider();
 		
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		PushStream<CourseCompleteResponse> ps = psp.buildStream(result)
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650))
-				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(Executors.newSingleThreadExecutor())
+				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(executor)
 				.withBuffer(new ArrayBlockingQueue<>(10)).build();
 		
 		int total = Math.toIntExact(ps.count().getValue());
@@ -172,12 +176,13 @@ public class IGolfDBCourseServiceTest {
 		result = iGolfDBService.getCoursesPerCountry("276");
 		ps = psp.buildStream(result)
 			.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650)).withQueuePolicy(QueuePolicyOption.BLOCK)
-			.withExecutor(Executors.newSingleThreadExecutor()).withBuffer(new ArrayBlockingQueue<>(10)).build();
+			.withExecutor(executor).withBuffer(new ArrayBlockingQueue<>(10)).build();
 
 		total = Math.toIntExact(ps.count().getValue());
+		executor.shutdown();
 		assertThat(total).isEqualTo(courseObjectsSize);
 		
-		psp.createStream(result).forEach(c -> assertThat(c).isNotNull());
+		psp.createStream(result).forEach(c -> assertThat(c).isNotNull()).getValue();
 	}
 	
 	/**
@@ -204,9 +209,10 @@ public class IGolfDBCourseServiceTest {
 		PushEventSource<CourseCompleteResponse> result = iGolfDBService.getCoursesPerState("346");
 
 		PushStreamProvider psp = new PushStreamProvider();
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		PushStream<CourseCompleteResponse> ps = psp.buildStream(result)
 			.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650)).withQueuePolicy(QueuePolicyOption.BLOCK)
-			.withExecutor(Executors.newSingleThreadExecutor()).withBuffer(new ArrayBlockingQueue<>(10)).build();
+			.withExecutor(executor).withBuffer(new ArrayBlockingQueue<>(10)).build();
 
 		int total = Math.toIntExact(ps.count().getValue());
 		assertThat(total).isEqualTo(0);
@@ -215,12 +221,13 @@ public class IGolfDBCourseServiceTest {
 		
 		ps = psp.buildStream(result)
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650)).withQueuePolicy(QueuePolicyOption.BLOCK)
-				.withExecutor(Executors.newSingleThreadExecutor()).withBuffer(new ArrayBlockingQueue<>(10)).build();
+				.withExecutor(executor).withBuffer(new ArrayBlockingQueue<>(10)).build();
 		
 		total = Math.toIntExact(ps.count().getValue());
+		executor.shutdown();
 		assertThat(total).isEqualTo(courseObjectsSize);
 		
-		psp.createStream(result).forEach(c -> assertThat(c).isNotNull());
+		psp.createStream(result).forEach(c -> assertThat(c).isNotNull()).getValue();
 	}
 
 	@BeforeAll
