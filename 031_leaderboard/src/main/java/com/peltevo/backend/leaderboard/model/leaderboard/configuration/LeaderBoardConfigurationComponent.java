@@ -34,7 +34,7 @@ import org.osgi.service.component.annotations.Deactivate;
 @ProvideEMFResourceConfigurator(name = "leaderboard", contentType = "", fileExtension = "leaderboard", version = "1.0")
 public class LeaderBoardConfigurationComponent implements EPackageConfigurator, ResourceFactoryConfigurator {
 	
-	// Set only in activate, so it stays null until activation has run.
+	// Set in activate; null before activation has run and once it has been unregistered.
 	private ServiceRegistration<?> packageRegistration = null;
 	
     /**
@@ -84,9 +84,10 @@ public class LeaderBoardConfigurationComponent implements EPackageConfigurator, 
 
 	@Override
 	public void unconfigureEPackage(EPackage.Registry registry) {
-		// Null until activate has registered the package service.
+		// Null until activate has registered the package service, and again once unregistered.
 		if (packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		registry.remove(LeaderBoardPackage.eNS_URI);
 	}
