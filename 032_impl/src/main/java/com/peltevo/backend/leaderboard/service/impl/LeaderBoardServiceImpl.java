@@ -71,7 +71,8 @@ public class LeaderBoardServiceImpl implements LeaderBoardService {
 			// holds maxResults entries. For example, with maxResults 10 and the player outside the
 			// top 10, nine ranked players are returned and she is appended with rank 10, not her
 			// actual position.
-			rankedPlayers.remove(rankedPlayers.size()-1); // ..then we also remove the last entry from the list so the total result size still adds up to n
+			if (!rankedPlayers.isEmpty())
+				rankedPlayers.remove(rankedPlayers.size()-1); // ..then we also remove the last entry from the list so the total result size still adds up to n
 		}
 		
 		// -- 3. Repackage those Players into a LeaderBoardResults model
