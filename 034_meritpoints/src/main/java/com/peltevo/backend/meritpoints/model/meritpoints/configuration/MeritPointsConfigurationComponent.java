@@ -84,6 +84,7 @@ public class MeritPointsConfigurationComponent implements EPackageConfigurator, 
 	public void unconfigureEPackage(EPackage.Registry registry) {
 		if (packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		// The key must be the same namespace URI used in configureEPackage, or the entry stays.
 		registry.remove("http://theplayertour.com/backend/meritpoints/1.0");
