@@ -7,6 +7,7 @@ import com.peltevo.backend.meritpoints.service.api.MeritPointsAccountIndexServic
 import java.io.IOException;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +26,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -67,7 +69,13 @@ public class MeritPointsAccountIndexServiceImpl implements MeritPointsAccountInd
 	private LuceneIndexService meritPointsAccountsIndex;
 	
 	/** the PromiseFactory */
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private ExecutorService executor = Executors.newFixedThreadPool(4);
+	private PromiseFactory factory = new PromiseFactory(executor);
+
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
+	}
 	
 	@Activate
 	public void activate() {
@@ -77,7 +85,10 @@ public class MeritPointsAccountIndexServiceImpl implements MeritPointsAccountInd
 			// The latch is never counted down, so this await simply delays the build by 100 ms.
 			CountDownLatch latch = new CountDownLatch(1);
 			latch.await(100, TimeUnit.MILLISECONDS);
-			initializeIndex();
+			Promise<Void> indexPromise = initializeIndex();
+			if (indexPromise != null) {
+				indexPromise.getValue();
+			}
 			return true;
 		}).onFailure(t -> t.printStackTrace());
 	}
@@ -95,15 +106,17 @@ public class MeritPointsAccountIndexServiceImpl implements MeritPointsAccountInd
 		
 		EPushStreamProvider pushStreamProvider = queryRepo.getEObjectByQuery(MeritPointsPackage.Literals.MERIT_POINTS_ACCOUNT, query, CommonIndexService.getLoadOptions());
 		if (pushStreamProvider == null) {
+			repositoryServiceObjects.ungetService(repository);
 			return null;
 		}
 
+		ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
 		// The buffer holds at most 1200 entries, and a full queue blocks the producer. Pushback
 		// grows linearly once the threshold of 650 is passed.
 		PushStream<EObject> indexNew = pushStreamProvider.createPushStreamBuilder()
 												  .withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650))
 												  .withQueuePolicy(QueuePolicyOption.BLOCK)
-												  .withExecutor(Executors.newSingleThreadExecutor())
+												  .withExecutor(streamExecutor)
 												  .withBuffer(new ArrayBlockingQueue<>(1200))
 												  .build();
 
@@ -114,6 +127,7 @@ public class MeritPointsAccountIndexServiceImpl implements MeritPointsAccountInd
 			repository.detach(d.getObject());
 			meritPointsAccountsIndex.handleContext(d);
 		})
+		.onResolve(streamExecutor::shutdown)
 		.onFailure(t -> repositoryServiceObjects.ungetService(repository))
 		.thenAccept(v -> logger.info("Finished index build for merit points accounts"))
 		.thenAccept(v -> repositoryServiceObjects.ungetService(repository));
