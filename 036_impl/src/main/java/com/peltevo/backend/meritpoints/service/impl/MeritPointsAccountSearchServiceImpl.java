@@ -38,13 +38,16 @@ public class MeritPointsAccountSearchServiceImpl implements MeritPointsAccountSe
 	private ResourceSet resourceSet;
 	
 	/**
-	 * Returns null when no document matches. Any exception, including the one from a null userId,
-	 * is logged and also gives null.
+	 * Returns null when no document matches or the userId is null. Any other exception is logged
+	 * and rethrown as an unchecked exception.
 	 */
 	@Override
 	public MeritPointsAccount searchAccountByUserID(String userId) {
 		IndexSearcher searcher = meritPointsAccountsIndex.aquireSearch();
 		try {
+			if (userId == null) {
+				return null;
+			}
 			
 			// Create an exact match query for user_id_lower
 			String exactMatch = userId.trim().toLowerCase();
@@ -70,7 +73,7 @@ public class MeritPointsAccountSearchServiceImpl implements MeritPointsAccountSe
 			return (MeritPointsAccount) DocumentUtil.toEObject(doc, resourceSet);
 		} catch( Exception e ) {
 			logger.error("Exception while searching for accounts by user ID " + userId, e);
-			return null;
+			throw new IllegalStateException("Exception while searching for accounts by user ID " + userId, e);
 		} finally {
 			// The searcher is released on every path, including the early null return and the
 			// exception path.
