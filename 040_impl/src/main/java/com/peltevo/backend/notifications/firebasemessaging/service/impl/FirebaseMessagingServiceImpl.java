@@ -95,6 +95,7 @@ public class FirebaseMessagingServiceImpl implements FirebaseMessagingService {
                 playerService.saveProfile(playerProfile, loginId);
             } catch (final PlayerUsernameValidationException e) {
                 logger.error(e.getMessage());
+                tokenAdded = false;
             }
         }
         return tokenAdded;
@@ -137,6 +138,7 @@ public class FirebaseMessagingServiceImpl implements FirebaseMessagingService {
                     playerService.saveProfile(playerProfile, loginId);
                 } catch (final PlayerUsernameValidationException e) {
                     logger.error(e.getMessage());
+                    tokenRemoved = false;
                 }
             }
         }
