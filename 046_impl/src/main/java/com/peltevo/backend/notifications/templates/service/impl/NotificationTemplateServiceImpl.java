@@ -10,6 +10,7 @@ import com.samskivert.mustache.Template;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -149,7 +150,8 @@ public class NotificationTemplateServiceImpl implements NotificationTemplateServ
 			// When either template fails, nothing is cached, so a later call for the same key
 			// tries to compile again.
 			if (titleTemplate == null || messageTemplate == null) {
-				return null;
+				throw new IllegalStateException("Notification template " + notificationTemplateName
+						+ " could not be loaded for locale " + normalizedLocale);
 			}
 
 			Pair<Template, Template> titleMessageTemplates = Pair.with(titleTemplate, messageTemplate);
@@ -230,15 +232,20 @@ public class NotificationTemplateServiceImpl implements NotificationTemplateServ
 	 */
 	private Template compileMessageTemplate(Path messageTemplateFilePath) {
 		Template messageTemplate = null;
-		// The reader uses the platform default charset. An IOException is printed and leaves
+		// The reader uses the platform default charset. An IOException is logged and leaves
 		// messageTemplate null.
-		try (InputStreamReader isr = new InputStreamReader(FrameworkUtil.getBundle(getClass())
-					.getEntry(messageTemplateFilePath.toString()).openStream())) {
+		URL templateEntry = FrameworkUtil.getBundle(getClass())
+				.getEntry(messageTemplateFilePath.toString().replace('\\', '/'));
+		if (templateEntry == null) {
+			logger.error("Message template {} not found", messageTemplateFilePath);
+			return null;
+		}
+		try (InputStreamReader isr = new InputStreamReader(templateEntry.openStream())) {
 
 			messageTemplate = mustacheCompiler.compile(isr);
 
 		} catch (IOException e) {
-			e.printStackTrace();
+			logger.error("Message template {} could not be read", messageTemplateFilePath, e);
 		}
 
 		return messageTemplate;
