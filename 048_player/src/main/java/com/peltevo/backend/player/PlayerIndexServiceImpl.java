@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -38,6 +39,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -69,16 +71,26 @@ public class PlayerIndexServiceImpl implements PlayerIndexService, CommonIndexSe
 	@Reference(service = LoggerFactory.class)
 	private Logger logger;
 
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private ExecutorService executor = Executors.newFixedThreadPool(4);
+
+	private PromiseFactory factory = new PromiseFactory(executor);
 
 	@Activate
 	public void activate() {
 		factory.submit(() -> {
 			CountDownLatch latch = new CountDownLatch(1);
 			latch.await(100, TimeUnit.MILLISECONDS);
-			initializeIndex();
+			Promise<Void> indexPromise = initializeIndex();
+			if (indexPromise != null) {
+				indexPromise.getValue();
+			}
 			return true;
 		}).onFailure(t -> logger.error("Could not build the Player index", t));
+	}
+
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
 	}
 
 	@Override
@@ -105,12 +117,14 @@ public class PlayerIndexServiceImpl implements PlayerIndexService, CommonIndexSe
 			repositoryServiceObjects.ungetService(repository);
 			return null;
 		}
+		ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
 		PushStream<EObject> players = psp.createPushStreamBuilder()
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650))
-				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(Executors.newSingleThreadExecutor())
+				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(streamExecutor)
 				.withBuffer(new ArrayBlockingQueue<>(1200)).build();
 		return players.map(eo -> mapPlayer((Player) eo, IndexActionType.ADD))
 				.forEach(playerIndex::handleContext)
+				.onResolve(streamExecutor::shutdown)
 				.onFailure(t -> repositoryServiceObjects.ungetService(repository))
 				.thenAccept(result -> logger.info("finished index build for Player"))
 				.thenAccept(result -> repositoryServiceObjects.ungetService(repository));
