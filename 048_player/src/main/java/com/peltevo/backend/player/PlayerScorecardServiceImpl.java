@@ -93,7 +93,6 @@ public class PlayerScorecardServiceImpl implements PlayerScorecardService {
 	 * The number of NR scorecards within a year at which NR cancelling stops being allowed.
 	 */
 	private static final int MAX_NR_SCORECARDS = 3;
-	private static final Calendar CALENDAR = Calendar.getInstance();
 
 	// -----------------------------------------------------------------------------
 
@@ -193,7 +192,7 @@ public class PlayerScorecardServiceImpl implements PlayerScorecardService {
 
 	@Override
 	public List<PlayerScorecard> getScorecardsByCourse(String loginId, String courseId) {
-		if (loginId == null) {
+		if (courseId == null) {
 			throw new IllegalArgumentException("Cannot get Scorecard by course for a null course id!");
 		}
 
@@ -239,12 +238,13 @@ public class PlayerScorecardServiceImpl implements PlayerScorecardService {
 			return true;
 		}
 
-		// CALENDAR is a single static instance, and this method resets its time before each use.
+		// Each call uses its own calendar instance, set to the current time.
 		// The window reaches back one year and one extra minute.
-		CALENDAR.setTime(new Date());
-		CALENDAR.add(Calendar.YEAR, -1);
-		CALENDAR.add(Calendar.MINUTE, -1);
-		Date lowerYearBound = CALENDAR.getTime();
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(new Date());
+		calendar.add(Calendar.YEAR, -1);
+		calendar.add(Calendar.MINUTE, -1);
+		Date lowerYearBound = calendar.getTime();
 
 		// NR scorecards without an end date fall outside the window and do not count.
 		nrScorecards = nrScorecards.stream().filter(s -> s.getEnd() != null && s.getEnd().after(lowerYearBound))
@@ -444,6 +444,10 @@ public class PlayerScorecardServiceImpl implements PlayerScorecardService {
 		// Stroke ids match case-insensitively.
 		Stroke updatedStroke = holeScore.getStrokes().stream().filter(st -> stroke.getId().equalsIgnoreCase(st.getId()))
 				.findFirst().orElse(null);
+
+		if (updatedStroke == null) {
+			throw new IllegalStateException("Stroke ID " + stroke.getId() + " not found!");
+		}
 
 		updatedStroke.setType(stroke.getType());
 		updatedStroke.setZone(stroke.getZone());
