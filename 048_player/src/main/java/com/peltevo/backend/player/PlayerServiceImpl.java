@@ -22,6 +22,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.eclipse.emf.ecore.EObject;
@@ -173,12 +174,14 @@ public class PlayerServiceImpl implements PlayerService {
         }
         // Each call creates a new single-thread executor. BLOCK makes the producer wait while the
         // buffer of 1200 is full.
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
         return psp.createPushStreamBuilder()
             	.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650L))
             	.withQueuePolicy(QueuePolicyOption.BLOCK)
-            	.withExecutor(Executors.newSingleThreadExecutor())
+            	.withExecutor(executor)
             	.withBuffer(new ArrayBlockingQueue<>(1200))
-            	.build();
+            	.build()
+            	.onClose(executor::shutdown);
 	}
 	
 	@Override
