@@ -8,6 +8,7 @@ import com.peltevo.backend.player.model.player.ProfilePicture;
 import java.io.IOException;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -26,6 +27,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -57,7 +59,13 @@ public class ProfilePictureIndexImpl implements ProfilePictureIndexService, Comm
 
 	@Reference(service = LoggerFactory.class)
 	private Logger logger;
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private ExecutorService executor = Executors.newFixedThreadPool(4);
+	private PromiseFactory factory = new PromiseFactory(executor);
+
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
+	}
 
 
 	@Activate
@@ -69,7 +77,10 @@ public class ProfilePictureIndexImpl implements ProfilePictureIndexService, Comm
 			CountDownLatch latch = new CountDownLatch(1);
 			// The latch is never counted down, so this always waits the full 100 ms.
 			latch.await(100, TimeUnit.MILLISECONDS);
-			initializeIndex();
+			Promise<Void> indexPromise = initializeIndex();
+			if (indexPromise != null) {
+				indexPromise.getValue();
+			}
 			return true;
 		}).onFailure(t -> {
 			t.printStackTrace();
@@ -97,14 +108,16 @@ public class ProfilePictureIndexImpl implements ProfilePictureIndexService, Comm
 		EPushStreamProvider psp = queryRepo.getEObjectByQuery(PlayerPackage.Literals.PROFILE_PICTURE, query, CommonIndexService.getLoadOptions());
 		// With no stream provider this returns null instead of a promise.
 		if (psp == null) {
+			repositoryServiceObjects.ungetService(repository);
 			return null;
 		}
+		ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
 
 		// BLOCK makes the producer wait when the 1200-entry buffer is full rather than dropping
 		// pictures. Pushback starts growing linearly once 650 entries are queued.
 		PushStream<EObject> indexNew = psp.createPushStreamBuilder()
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650))
-				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(Executors.newSingleThreadExecutor())
+				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(streamExecutor)
 				.withBuffer(new ArrayBlockingQueue<>(1200)).build();
 		// The repository is released on both paths: on failure, and on success after the finish
 		// message is logged.
@@ -116,6 +129,7 @@ public class ProfilePictureIndexImpl implements ProfilePictureIndexService, Comm
 					repository.detach(d.getObject());
 					profilePictureIndex.handleContext(d);
 				})
+				.onResolve(streamExecutor::shutdown)
 				.onFailure(t -> repositoryServiceObjects.ungetService(repository))
 				.thenAccept(result -> logger.info("finished index build for ProfilePicture"))
 				.thenAccept(result -> repositoryServiceObjects.ungetService(repository))
