@@ -66,7 +66,10 @@ public class ProfilePictureServiceImpl implements ProfilePictureService {
 		}
 		ProfilePicture picture = PlayerFactory.eINSTANCE.createProfilePicture();
 		picture.setId(UUID.randomUUID().toString());
-		Path file = folder.resolve(picture.getId() + fileName.substring(Math.max(fileName.lastIndexOf('.'), 0)).toLowerCase());
+		int dot = fileName.lastIndexOf('.');
+		int separator = Math.max(fileName.lastIndexOf('/'), fileName.lastIndexOf('\\'));
+		String extension = dot > separator ? fileName.substring(dot).toLowerCase() : "";
+		Path file = folder.resolve(picture.getId() + extension);
 		Files.copy(data, file, StandardCopyOption.REPLACE_EXISTING);
 		picture.setUrl(file.toUri().toString());
 		repository.save(picture);
