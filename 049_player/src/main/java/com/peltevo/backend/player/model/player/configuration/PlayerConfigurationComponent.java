@@ -82,6 +82,7 @@ public class PlayerConfigurationComponent implements EPackageConfigurator, Resou
 	public void unconfigureEPackage(EPackage.Registry registry) {
 		if(packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		// Keyed by namespace URI, matching the put in configureEPackage.
 		registry.remove(PlayerPackage.eNS_URI);
