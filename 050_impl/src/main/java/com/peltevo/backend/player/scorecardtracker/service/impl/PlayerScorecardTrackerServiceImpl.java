@@ -11,7 +11,9 @@ import java.time.LocalDateTime;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -81,7 +83,9 @@ public class PlayerScorecardTrackerServiceImpl implements PlayerScorecardTracker
 	@Reference(scope = ReferenceScope.PROTOTYPE_REQUIRED)
 	private PlayerScorecardService playerScorecardService;	
 
-	private PromiseFactory factory = new PromiseFactory(Executors.newSingleThreadExecutor(), Executors.newSingleThreadScheduledExecutor());
+	private final ExecutorService executor = Executors.newSingleThreadExecutor();
+	private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+	private PromiseFactory factory = new PromiseFactory(executor, scheduler);
 	private AtomicInteger counter = new AtomicInteger();	
 	// Scheduled calls have to be cancelled at deactivate
 	private ScheduledFuture<?> scheduledWithFixedDelay;
@@ -194,6 +198,8 @@ public class PlayerScorecardTrackerServiceImpl implements PlayerScorecardTracker
 			// still completes.
 			this.scheduledWithFixedDelay.cancel(true);
 		}	
+		this.scheduler.shutdownNow();
+		this.executor.shutdown();
 	}
 
 }
