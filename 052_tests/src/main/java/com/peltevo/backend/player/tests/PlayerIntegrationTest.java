@@ -420,7 +420,7 @@ public class PlayerIntegrationTest {
 		// ************************************* //
 
 		Player savedPlayer = playerService.getPlayerByLoginId(keycloakUserid);
-		assertThat(savedPlayerProfile).isNotNull();
+		assertThat(savedPlayer).isNotNull();
 
 		Thread.sleep(1 * 500);
 
