@@ -169,6 +169,7 @@ public class PossibleCheatsReportingServiceImpl
 		requireNonNull(possibleCheatReportId, "Possible cheat report ID is required!");
 		requireNonNull(status, "Possible cheat report status is required!");
 		final PossibleCheatReport existingPossibleCheatReport = getPossibleCheatsReport(possibleCheatReportId);
+		requireNonNull(existingPossibleCheatReport, "Possible cheat report " + possibleCheatReportId + " does not exist!");
 		// The status change is saved to the repository, then re-indexed with the flag false,
 		// unlike the true passed for new reports.
 		existingPossibleCheatReport.setStatus(status);
