@@ -332,6 +332,12 @@ public class GolfCourseProximityResource {
 					.build();
 		}
 		
+		if (holeNumber == null) {
+			return Response
+					.status(Response.Status.BAD_REQUEST.getStatusCode(), "Please provide hole number")
+					.build();
+		}
+		
 		try {
 			boolean isWithinHolePerimeter = gcFeaturesAdjacencyService.isWithinHolePerimeter(
 					courseId, 
@@ -390,9 +396,13 @@ public class GolfCourseProximityResource {
 					.build();
 		}
 		
+		if (holeNumber == null) {
+			return Response
+					.status(Response.Status.BAD_REQUEST.getStatusCode(), "Please provide hole number")
+					.build();
+		}
+		
 		try {
-			// Optional.of throws NullPointerException when holeNumber is null, and the catch below
-			// only handles NumberFormatException.
 			Pair<List<GolfCourseFeature>,Boolean> adjacentFeaturesResult = gcFeaturesAdjacencyService.listAdjacentGolfCourseFeatures(
 					courseId, 
 					Double.parseDouble(longitude), Double.parseDouble(latitude), Optional.of(holeNumber));
