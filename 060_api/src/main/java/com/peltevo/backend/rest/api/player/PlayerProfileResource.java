@@ -187,7 +187,7 @@ public class PlayerProfileResource {
 			@Pac4JProfile @Parameter(hidden = true)
 			CommonProfile authProfile,
 			@NotBlank(message ="Please provide file name")
-	        @Pattern(regexp = "^([a-zA-Z0-9_\\.-])+(.svgz?|.webp|.png|.gif|.jpe?g)$", flags = Pattern.Flag.CASE_INSENSITIVE, message = "Valid file name is required")
+	        @Pattern(regexp = "^([a-zA-Z0-9_\\.-])+\\.(svgz?|webp|png|gif|jpe?g)$", flags = Pattern.Flag.CASE_INSENSITIVE, message = "Valid file name is required")
 			@FormDataParam("filename")
 			String fileName, 
 			@NotNull(message = "Please provide file data")
