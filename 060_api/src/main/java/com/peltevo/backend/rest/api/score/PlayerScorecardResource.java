@@ -10,6 +10,7 @@ import com.peltevo.backend.apis.player.PlayerScorecardService;
 import com.peltevo.backend.golfcourse.model.golfcourse.CourseScorecardInfo;
 import com.peltevo.backend.golfcourse.model.golfcourse.CourseScorecards;
 import com.peltevo.backend.rest.api.PelteVoApplicationTarget;
+import com.peltevo.backend.security.PlayerSecurityUtil;
 
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.Parameter;
@@ -30,6 +31,8 @@ import javax.ws.rs.core.Response;
 
 import org.gecko.emf.osgi.rest.jaxrs.annotation.json.EMFJSONConfig;
 import org.gecko.emf.osgi.rest.jaxrs.annotation.json.RootElement;
+import org.pac4j.core.profile.CommonProfile;
+import org.pac4j.jax.rs.annotations.Pac4JProfile;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
@@ -99,8 +102,11 @@ public class PlayerScorecardResource {
             		@ApiResponse(responseCode = "401", description = "If no or Invalid token is provided."),
                     @ApiResponse(responseCode = "204", description = "If the list of scorecards is empty.")
                 })
-	public Response getPlayerScorecards() {
-		String userId = "abcdef";
+	public Response getPlayerScorecards(@Pac4JProfile @Parameter(hidden = true) CommonProfile authProfile) {
+		if (!PlayerSecurityUtil.INSTANCE.isAuthProfileValid(authProfile)) {
+			return Response.status(Response.Status.UNAUTHORIZED).build();
+		}
+		String userId = PlayerSecurityUtil.INSTANCE.getAuthProfileId(authProfile);
 		List<PlayerScorecard> scorecards = this.playerScorecardService.getScorecardsByUser(userId);
 		if(scorecards.isEmpty()) {
 			return Response.noContent().build();
@@ -131,8 +137,11 @@ public class PlayerScorecardResource {
                     @ApiResponse(responseCode = "204", description = "If the list of scorecards is empty.")
                 }, 
             tags = "scorecards")
-	public Response getOpenScorecards() {
-		String userId = "abcdef";
+	public Response getOpenScorecards(@Pac4JProfile @Parameter(hidden = true) CommonProfile authProfile) {
+		if (!PlayerSecurityUtil.INSTANCE.isAuthProfileValid(authProfile)) {
+			return Response.status(Response.Status.UNAUTHORIZED).build();
+		}
+		String userId = PlayerSecurityUtil.INSTANCE.getAuthProfileId(authProfile);
 		List<PlayerScorecard> scorecards = this.playerScorecardService.getOpenScorecardsByUser(userId);
 		if(scorecards.isEmpty()) {
 			return Response.noContent().build();
@@ -164,9 +173,13 @@ public class PlayerScorecardResource {
                     @ApiResponse(responseCode = "204", description = "If the list of scorecards is empty.")
                 })
 	public Response getPlayerScorecardsByCourse(
+			@Pac4JProfile @Parameter(hidden = true) CommonProfile authProfile,
 			@QueryParam("courseId") String courseId) {
 		
-		String userId = "abcdef";
+		if (!PlayerSecurityUtil.INSTANCE.isAuthProfileValid(authProfile)) {
+			return Response.status(Response.Status.UNAUTHORIZED).build();
+		}
+		String userId = PlayerSecurityUtil.INSTANCE.getAuthProfileId(authProfile);
 		List<PlayerScorecard> scorecards = this.playerScorecardService.getScorecardsByCourse(userId, courseId);
 		if(scorecards.isEmpty()) {
 			return Response.noContent().build();
@@ -199,9 +212,13 @@ public class PlayerScorecardResource {
                 }, 
             tags = "scorecards")
 	public Response getOpenScorecardsByCourse(
+			@Pac4JProfile @Parameter(hidden = true) CommonProfile authProfile,
 			@QueryParam("courseId") String courseId) {
 		
-		String userId = "abcdef";
+		if (!PlayerSecurityUtil.INSTANCE.isAuthProfileValid(authProfile)) {
+			return Response.status(Response.Status.UNAUTHORIZED).build();
+		}
+		String userId = PlayerSecurityUtil.INSTANCE.getAuthProfileId(authProfile);
 		List<PlayerScorecard> scorecards = this.playerScorecardService.getOpenScorecardsByCourse(userId, courseId);
 		if(scorecards.isEmpty()) {
 			return Response.noContent().build();
@@ -229,8 +246,12 @@ public class PlayerScorecardResource {
             		@ApiResponse(responseCode = "500", description = "If an internal error occured")
                 })
     public Response savePlayerScorecard(
+			@Pac4JProfile @Parameter(hidden = true) CommonProfile authProfile,
     		@RootElement(rootClassUri=SCORECARD_URI) PlayerScorecard scorecard) {
-    	String userId = "abcdef";
+    	if (!PlayerSecurityUtil.INSTANCE.isAuthProfileValid(authProfile)) {
+    		return Response.status(Response.Status.UNAUTHORIZED).build();
+    	}
+    	String userId = PlayerSecurityUtil.INSTANCE.getAuthProfileId(authProfile);
     	 
     	PlayerScorecard scoreCard = this.playerScorecardService.saveScorecard(userId, scorecard);
     	 
@@ -257,10 +278,14 @@ public class PlayerScorecardResource {
             		@ApiResponse(responseCode = "500", description = "If an internal error occured")
                 })
 	public Response openScorecard(
+			@Pac4JProfile @Parameter(hidden = true) CommonProfile authProfile,
 			@QueryParam("courseId") @Parameter(name="courseId", example="604f20b4aed6832b2b60cb60") String courseId,
 			@RootElement(rootClassUri=COURSE_SCORECARD_INFO_URI) CourseScorecardInfo courseScorecardInfo){
 		try {
-			String userId = "abcdef";
+			if (!PlayerSecurityUtil.INSTANCE.isAuthProfileValid(authProfile)) {
+				return Response.status(Response.Status.UNAUTHORIZED).build();
+			}
+			String userId = PlayerSecurityUtil.INSTANCE.getAuthProfileId(authProfile);
 			PlayerScorecard playerScorecard = this.playerScorecardService.openScorecard(userId, courseId, courseScorecardInfo);
 			return Response.ok().entity(playerScorecard).build();
 		} catch (IllegalArgumentException e) {
@@ -291,10 +316,14 @@ public class PlayerScorecardResource {
             		@ApiResponse(responseCode = "500", description = "If an internal error occured")
                 })
 	public Response submitStroke(
+			@Pac4JProfile @Parameter(hidden = true) CommonProfile authProfile,
 			@QueryParam("scorecardId") String scorecardId,
 			@RootElement(rootClassUri=STROKE_URI) Stroke stroke){
 		try {
-			String userId = "abcdef";
+			if (!PlayerSecurityUtil.INSTANCE.isAuthProfileValid(authProfile)) {
+				return Response.status(Response.Status.UNAUTHORIZED).build();
+			}
+			String userId = PlayerSecurityUtil.INSTANCE.getAuthProfileId(authProfile);
 			
 			PlayerScorecard playerScorecard = this.playerScorecardService.submitStroke(userId, scorecardId, stroke);
 			if(playerScorecard == null) {
@@ -322,10 +351,14 @@ public class PlayerScorecardResource {
             		@ApiResponse(responseCode = "500", description = "If an internal error occured")
                 })
 	public Response closeHole(
+			@Pac4JProfile @Parameter(hidden = true) CommonProfile authProfile,
 			@QueryParam("scorecardId") String scorecardId,
 			@RootElement(rootClassUri=HOLE_SCORE_URI)  HoleScore holeScore){
 		try {
-			String userId = "abcdef";
+			if (!PlayerSecurityUtil.INSTANCE.isAuthProfileValid(authProfile)) {
+				return Response.status(Response.Status.UNAUTHORIZED).build();
+			}
+			String userId = PlayerSecurityUtil.INSTANCE.getAuthProfileId(authProfile);
 			PlayerScorecard playerScorecard = this.playerScorecardService.closeHole(userId, scorecardId, holeScore);
 			if(playerScorecard == null) {
 				return Response.noContent().build();
@@ -356,10 +389,14 @@ public class PlayerScorecardResource {
             		@ApiResponse(responseCode = "500", description = "If an internal error occured")
                 })
 	public Response closeScorecard(
+			@Pac4JProfile @Parameter(hidden = true) CommonProfile authProfile,
 			@QueryParam("scorecardId") String scorecardId) {
 	
 		try {
-			String userId = "abcdef";
+			if (!PlayerSecurityUtil.INSTANCE.isAuthProfileValid(authProfile)) {
+				return Response.status(Response.Status.UNAUTHORIZED).build();
+			}
+			String userId = PlayerSecurityUtil.INSTANCE.getAuthProfileId(authProfile);
 			
 			PlayerScorecard playerScorecard = this.playerScorecardService.closeScorecard(userId, scorecardId);
 			if(playerScorecard == null) {
