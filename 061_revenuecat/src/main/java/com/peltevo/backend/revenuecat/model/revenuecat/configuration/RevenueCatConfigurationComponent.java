@@ -84,6 +84,7 @@ public class RevenueCatConfigurationComponent implements EPackageConfigurator, R
 	public void unconfigureEPackage(EPackage.Registry registry) {
 		if(packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		registry.remove("http://theplayertour.com/backend/revenuecat/1.0");		
 	}
@@ -91,7 +92,9 @@ public class RevenueCatConfigurationComponent implements EPackageConfigurator, R
 	@Deactivate
 	public void deactivate() {
 		EPackage.Registry.INSTANCE.remove("revenuecat");
-		if(packageRegistration != null)
+		if(packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
+		}
 	}
 }
