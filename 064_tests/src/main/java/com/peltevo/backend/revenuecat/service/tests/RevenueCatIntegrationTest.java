@@ -54,6 +54,7 @@ public class RevenueCatIntegrationTest {
 
 	// Each injection waits up to 2000 ms for exactly one registered service before the method
 	// runs.
+	@Test
 	public void testServices(@InjectService(cardinality = 1, timeout = 2000) ServiceAware<RevenueCatService> revenueCatServiceAware) {
 		assertThat(revenueCatServiceAware.getServices()).hasSize(1);
 		ServiceReference<RevenueCatService> revenueCatServiceReference = revenueCatServiceAware.getServiceReference();
@@ -173,7 +174,7 @@ public class RevenueCatIntegrationTest {
 		Event event = RevenueCatFactory.eINSTANCE.createEvent();
 		String eventId = UUID.randomUUID().toString();
 		event.setId(eventId);
-		long event_timestamp = LocalDateTime.now().atZone(ZoneOffset.systemDefault()).toEpochSecond();
+		long event_timestamp = LocalDateTime.now().atZone(ZoneOffset.systemDefault()).toInstant().toEpochMilli();
 		event.setEvent_timestamp_ms(event_timestamp);
 		event.getAliases().add("testCustomerAliasedID1");
 		event.setApp_id("testAppID");
