@@ -38,6 +38,7 @@ import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.ComponentPropertyType;
 import org.osgi.service.component.annotations.ConfigurationPolicy;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ServiceScope;
 import org.osgi.service.log.Logger;
@@ -79,6 +80,20 @@ public class KeycloakAdminServiceImpl implements KeycloakAdminService {
     private static final Gson GSON = new Gson();
 
     private HttpClient httpClient;
+
+    private PoolingHttpClientConnectionManager pooledConnectionManager;
+
+    private IdleConnectionMonitorThread idleMonitorThread;
+
+    @Deactivate
+    public void deactivate() {
+        if ( idleMonitorThread != null ) {
+            idleMonitorThread.shutdown();
+        }
+        if ( pooledConnectionManager != null ) {
+            pooledConnectionManager.shutdown();
+        }
+    }
 
     @Activate
     public void activate(Config config) {
@@ -126,6 +141,7 @@ public class KeycloakAdminServiceImpl implements KeycloakAdminService {
             // -1 is the failure value on every path, so callers cannot tell an unreachable server
             // from a refused token.
             if ( keycloakUsersCountResponse.getStatusLine().getStatusCode() != HttpStatus.SC_OK ) {
+                EntityUtils.consumeQuietly(keycloakUsersCountResponse.getEntity());
                 return -1;
             }
 
@@ -167,6 +183,7 @@ public class KeycloakAdminServiceImpl implements KeycloakAdminService {
             // Only 204 means deleted. A missing user or a refused token returns false like any
             // other failure.
             if ( keycloakDeleteUserResponse.getStatusLine().getStatusCode() != HttpStatus.SC_NO_CONTENT ) {
+                EntityUtils.consumeQuietly(keycloakDeleteUserResponse.getEntity());
                 return false;
             }
 
@@ -196,6 +213,7 @@ public class KeycloakAdminServiceImpl implements KeycloakAdminService {
             // Only 201 with a Location header counts as created. Any other status, including a
             // conflict for an existing username, returns null.
             if ( keycloakCreateUserResponse.getStatusLine().getStatusCode() != HttpStatus.SC_CREATED || !keycloakCreateUserResponse.containsHeader("Location") ) {
+                EntityUtils.consumeQuietly(keycloakCreateUserResponse.getEntity());
                 return null;
             }
 
@@ -255,6 +273,7 @@ public class KeycloakAdminServiceImpl implements KeycloakAdminService {
             final HttpResponse keycloakTokenResponse = httpClient.execute(keycloakTokenRequest);
 
             if ( keycloakTokenResponse.getStatusLine().getStatusCode() != HttpStatus.SC_OK ) {
+                EntityUtils.consumeQuietly(keycloakTokenResponse.getEntity());
                 return null;
             }
 
@@ -355,6 +374,8 @@ public class KeycloakAdminServiceImpl implements KeycloakAdminService {
         // sockets the server has already closed.
         final IdleConnectionMonitorThread staleMonitor = new IdleConnectionMonitorThread(connectionManager);
         staleMonitor.start();
+        pooledConnectionManager = connectionManager;
+        idleMonitorThread = staleMonitor;
 
         try {
             // The monitor loops until shut down, so this returns after at most one second while
