@@ -19,12 +19,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import org.gecko.emf.repository.EMFRepository;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
 import org.osgi.service.log.Logger;
@@ -69,7 +71,8 @@ public class TestAllGolfCoursesInfoComponent {
 	 * Single worker thread, so activate returns at once and the 90-second wait and listing run off
 	 * the activation thread.
 	 */
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(1));
+	private final ExecutorService executor = Executors.newFixedThreadPool(1);
+	private PromiseFactory factory = new PromiseFactory(executor);
 	
 	static {
 		// Shared by all calls; configured once before any instance exists.
@@ -100,6 +103,11 @@ public class TestAllGolfCoursesInfoComponent {
 			})
 			.onSuccess(s -> this.logger.info("Listed all golf courses info"))
 			.onFailure(t -> t.printStackTrace());
+	}
+	
+	@Deactivate
+	public void deactivate() {
+		executor.shutdownNow();
 	}
 	
 	private void outputAllGolfCoursesInfo() {
