@@ -72,6 +72,10 @@ public class XMLReader {
 	private static NodeList extractRootElement(String xmlFile) throws IOException, ParserConfigurationException, SAXException {
 		File file = new File(xmlFile);
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		dbf.setXIncludeAware(false);
 		DocumentBuilder db = dbf.newDocumentBuilder();
 		Document doc = db.parse(file);
 		// Normalizing merges adjacent text nodes, so the first child of coordinates below holds
@@ -102,14 +106,18 @@ public class XMLReader {
 						Element eElement = (Element)child;
 						//get inner coordinates -> one "x,y" pair per line inside <coordinates>
 						Node coordinates = eElement.getElementsByTagName("coordinates").item(0);
-						Text txt = (Text) coordinates.getFirstChild();
+						Text txt = coordinates == null ? null : (Text) coordinates.getFirstChild();
 						
 						Object o = null;
 						
 						// Polygon is checked before LineString and Point, so the first matching
 						// tag wins. A Placemark with none of them is still added, without a
 						// geometry.
-						if(eElement.getElementsByTagName("Polygon").getLength() != 0) {	
+						if(txt == null) {
+							// Without coordinate text the Placemark keeps no geometry.
+						}
+						
+						else if(eElement.getElementsByTagName("Polygon").getLength() != 0) {	
 							o = createPolygon(txt);
 						}
 						
@@ -191,7 +199,9 @@ public class XMLReader {
 		// The array was sized for every line, blank ones included, so copyOf drops the unused
 		// trailing slots. For example, 5 lines with 2 blank give 3 positions, and the array is cut
 		// from 5 to 3. All positions form one ring.
-		polygon.getCoordinates().add(Arrays.copyOf(coord, counter));
+		if(counter > 0) {
+			polygon.getCoordinates().add(Arrays.copyOf(coord, counter));
+		}
 		
 		//No coordinates found, don't return anything
 		if(polygon.getCoordinates().isEmpty()) {
