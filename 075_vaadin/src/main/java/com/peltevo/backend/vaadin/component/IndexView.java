@@ -11,12 +11,14 @@ import com.vaadin.flow.router.Route;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.gecko.search.util.CommonIndexService;
 import org.gecko.vaadin.whiteboard.annotations.VaadinComponent;
 import org.osgi.service.cm.ConfigurationAdmin;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ServiceScope;
 import org.osgi.service.log.Logger;
@@ -54,7 +56,13 @@ public class IndexView extends AbstractKeycloakSecuredVaadinView  {
 	 * Indexing runs on these four threads, but each click handler still waits on getValue. The
 	 * browser request is therefore held until the index call returns.
 	 */
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private final ExecutorService indexExecutor = Executors.newFixedThreadPool(4);
+	private PromiseFactory factory = new PromiseFactory(indexExecutor);
+
+	@Deactivate
+	void deactivate() {
+		indexExecutor.shutdown();
+	}
 
 	/**
 	 * The Logger comes from the LoggerFactory and is stored in the field inherited from the base
