@@ -22,6 +22,7 @@ import com.vaadin.flow.router.Route;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.gecko.vaadin.databinding.emf.EMFBinder;
@@ -29,6 +30,7 @@ import org.gecko.vaadin.databinding.emf.EMFBinderFactory;
 import org.gecko.vaadin.whiteboard.annotations.VaadinComponent;
 import org.osgi.service.cm.ConfigurationAdmin;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -56,7 +58,8 @@ public class NotificationView extends AbstractKeycloakSecuredVaadinView  {
 	private static final String NEW_NOTIFICATION_BTN = "Create New";
 	private static final String TEMPLATE_NOTIFICATION_BTN = "Create from Template";
 
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private final ExecutorService executor = Executors.newFixedThreadPool(4);
+	private PromiseFactory factory = new PromiseFactory(executor);
 	private EMFBinder<Notification> notificationBinder;
 
 	private RadioButtonGroup<String> notCreationRadioGroup;
@@ -86,6 +89,11 @@ public class NotificationView extends AbstractKeycloakSecuredVaadinView  {
 	@Reference(service = ConfigurationAdmin.class)
 	void setConfigurationAdmin(ConfigurationAdmin configurationAdmin) {
 		this.configurationAdmin = configurationAdmin;
+	}
+
+	@Deactivate
+	void deactivate() {
+		executor.shutdown();
 	}
 
 	@Override
@@ -184,7 +192,7 @@ public class NotificationView extends AbstractKeycloakSecuredVaadinView  {
              break;
          
          case TEMPLATE_NOTIFICATION_BTN:
-        	// The body is hidden until a template is picked from the group shown next.
+        	// The body is hidden until a template is picked from, or already selected in, the group shown next.
         	notBodyLayout.setVisible(false);
         	showNotificationTemplateOptions();
              break;
@@ -195,8 +203,8 @@ public class NotificationView extends AbstractKeycloakSecuredVaadinView  {
 	}
 	
 	/**
-	 * The template group is built and wired only once. Later calls just make it visible again and
-	 * keep its previous selection.
+	 * The template group is built and wired only once. Later calls make it visible again, keep its
+	 * previous selection and show that template again.
 	 */
 	private void showNotificationTemplateOptions() {
 		if(notTemplateRadioGroup == null) {
@@ -215,6 +223,9 @@ public class NotificationView extends AbstractKeycloakSecuredVaadinView  {
 	         });
 		} else {
 			notTemplateRadioGroup.setVisible(true);
+			if(notTemplateRadioGroup.getValue() != null) {
+				showNotificationTemplate(notTemplateRadioGroup.getValue());
+			}
 		}
 	}
 	
