@@ -105,12 +105,13 @@ public class ValidationView extends AbstractKeycloakSecuredVaadinView {
                 // Adding an already attached component moves it rather than duplicating it, so
                 // reselecting this option keeps a single anchor.
                 this.validateOptionsRadioGroup.add(this.lastReportAnchor);
+                this.lastReportAnchor.setVisible(true);
                 break;
             case NEW_REPORT_BTN:
                 if (this.lastReportAnchor != null) {
                     this.lastReportAnchor.setVisible(false);
                 }
-                test();
+                showValidateBtn();
                 break;
             default:
                 break;
@@ -154,6 +155,7 @@ public class ValidationView extends AbstractKeycloakSecuredVaadinView {
                     res.setContentType("text/plain");
 
                     newReportAnchor = new Anchor();
+                    downloadButton = new Button("Download");
                     newReportAnchor.add(downloadButton);
                     newReportAnchor.getElement().setAttribute("download", true);
                     downloadButton.addClickListener((ComponentEventListener<ClickEvent<Button>> & Serializable)downloadEvent -> {
