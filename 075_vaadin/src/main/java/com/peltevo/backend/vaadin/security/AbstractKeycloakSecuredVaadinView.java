@@ -53,7 +53,8 @@ public abstract class AbstractKeycloakSecuredVaadinView extends VerticalLayout i
         try {
             KeycloakSecuredVaadinHelper.INSTANCE.enableKeycloakAuthentication(configurationAdmin, UI.getCurrent(), this);
         } catch (Exception e) {
-            logger.error(e.getMessage());
+            logger.error("Failed to enable Keycloak authentication: " + e.getMessage(), e);
+            Notification.show("Failed to enable Keycloak authentication!");
         }
     }
 
