@@ -436,6 +436,12 @@ public class GameSimulatorView extends VerticalLayout{
 	 * visibility, not from the radio value.
 	 */
 	private void simulateGame() {
+		// An emptied number field is not marked invalid but holds null: no simulation is started.
+		if ((playerNumToGenerate != null && playerNumToGenerate.isVisible() && playerNumToGenerate.getValue() == null)
+				|| (courseNumToChoose != null && courseNumToChoose.isVisible() && courseNumToChoose.getValue() == null)) {
+			UIHelper.displayWarning("Please set an integer number greater than 0!");
+			return;
+		}
 		UIHelper.displayNotification("Ready to Simulate!");
 		boolean generatePlayers = playerNumToGenerate != null && playerNumToGenerate.isVisible() && !playerNumToGenerate.isInvalid();
 		// The cast truncates toward zero: a value of 2.7 becomes 2 players.
