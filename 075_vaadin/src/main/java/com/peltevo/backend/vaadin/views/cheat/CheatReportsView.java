@@ -24,11 +24,13 @@ import com.vaadin.flow.router.PageTitle;
 import com.vaadin.flow.router.Route;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.gecko.vaadin.whiteboard.annotations.VaadinComponent;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -71,7 +73,9 @@ public class CheatReportsView extends VerticalLayout {
 	 * Reports load on this view's own single thread, so a click does not wait for the fetch, and
 	 * successive loads run one at a time in click order.
 	 */
-	private PromiseFactory promiseFactory = new PromiseFactory(Executors.newSingleThreadExecutor());
+	private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+	private PromiseFactory promiseFactory = new PromiseFactory(executor);
 
 	/**
 	 * Builds the layout once on activation. The grid stays hidden until View is first pressed.
@@ -142,6 +146,14 @@ public class CheatReportsView extends VerticalLayout {
 		viewLayout.add(viewLabel, viewBtn);
 
 		this.add(viewLayout, this.cheatReportGird);
+	}
+
+	/**
+	 * Stops this instance's loading thread when the instance is released.
+	 */
+	@Deactivate
+	public void deactivate() {
+		this.executor.shutdownNow();
 	}
 
 	/**
