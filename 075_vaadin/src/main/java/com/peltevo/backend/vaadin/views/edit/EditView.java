@@ -314,7 +314,7 @@ public class EditView extends VerticalLayout {
 			// Missing parts keep their separator. For example, a street "Main St", city "Ulm",
 			// country "Germany" and no zip or state give "Main St, , Ulm, , Germany". Without
 			// course details, the address is "unknown".
-			String address = r.getCourseDetails() != null ? r.getCourseDetails().getAddress1() + ", " + (r.getCourseDetails().getZipCode() != null ? r.getCourseDetails().getZipCode() + ", "
+			String address = r.getCourseDetails() != null ? (r.getCourseDetails().getAddress1() != null ? r.getCourseDetails().getAddress1() + ", " : ", ") + (r.getCourseDetails().getZipCode() != null ? r.getCourseDetails().getZipCode() + ", "
 					: ", ") + (r.getCourseDetails().getCity() != null ? r.getCourseDetails().getCity() + ", "
 							: ", ") + (r.getCourseDetails().getStateFull() != null ? r.getCourseDetails().getStateFull() + ", "
 									: ", ") + (r.getCourseDetails().getCountryFull() != null ? r.getCourseDetails().getCountryFull()
@@ -322,7 +322,7 @@ public class EditView extends VerticalLayout {
 			
 			// The four-argument constructor leaves totallyInvalid false.
 			DisplayedCourse displayedCourse = new DisplayedCourse(
-						r.getCourseInfo().getId_course(),
+						r.getCourseInfo() != null ? r.getCourseInfo().getId_course() : null,
 						courseName,
 						address,
 						r.isDeleted()); 
