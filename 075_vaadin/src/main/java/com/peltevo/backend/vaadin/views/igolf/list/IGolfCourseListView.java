@@ -13,6 +13,7 @@ import com.peltevo.backend.igolf.model.igolf.CourseListResponse;
 import com.peltevo.backend.igolf.model.igolf.StateInfo;
 import com.peltevo.backend.vaadin.helper.UIHelper;
 import com.peltevo.backend.vaadin.views.main.MainView;
+import com.vaadin.flow.component.UI;
 import com.vaadin.flow.component.button.Button;
 import com.vaadin.flow.component.combobox.ComboBox;
 import com.vaadin.flow.component.grid.Grid;
@@ -28,12 +29,14 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
 import org.gecko.vaadin.whiteboard.annotations.VaadinComponent;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -76,9 +79,11 @@ public class IGolfCourseListView extends VerticalLayout {
 	private static final String OPTION_SEND_COURSE_LIST = "Send IGolf Course List Request";
 
 	// A single threaded promise factory
-	private PromiseFactory promiseFactory = new PromiseFactory(Executors.newSingleThreadExecutor());
+	private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-	List<CountryInfo> comboBoxCountryContent;
+	private PromiseFactory promiseFactory = new PromiseFactory(executor);
+
+	volatile List<CountryInfo> comboBoxCountryContent = new ArrayList<>();
 
 	/**
 	 * Builds the whole view when OSGi activates this prototype component, so each UI instance gets
@@ -91,7 +96,9 @@ public class IGolfCourseListView extends VerticalLayout {
 		/*
 		 * LOADS IGOLF COUNTRY LIST FROM DB
 		 */
-		// Load country list on a separate thread
+		// Load country list on a separate thread; an error is shown through the UI, as the
+		// thread has no current UI of its own.
+		UI ui = UI.getCurrent();
 		promiseFactory.submit(() -> {
 			// Fills the combo box list off the UI thread; the radio listener copies it into the
 			// combo box whenever an option is picked.
@@ -101,6 +108,10 @@ public class IGolfCourseListView extends VerticalLayout {
 			System.out.println("Countries loaded");
 		}).onFailure(error -> {
 			error.printStackTrace();
+			ui.access(() -> {
+				UIHelper.displayError("Error occurred when updating CountryInfo list");
+				ui.push();
+			});
 		});
 
 		/*
@@ -291,11 +302,16 @@ public class IGolfCourseListView extends VerticalLayout {
 		});
 	}
 
+	@Deactivate
+	public void deactivate() {
+		executor.shutdownNow();
+	}
+
 	private void updateCountryInfoList() {
 		try {
 			// The TreeSet keyed on id_country drops entries with a duplicate id, keeping the
 			// first, and sorts by id before copying into a list. If loading fails, the field keeps
-			// its previous value, which is null before the first successful load.
+			// its previous value, which is an empty list before the first successful load.
 			comboBoxCountryContent = iGolfDBCountryService.getAllCountryInfo().stream()//
 					.collect(Collectors.collectingAndThen(Collectors.toCollection(//
 							() -> new TreeSet<>(Comparator.comparing(CountryInfo::getId_country))),
