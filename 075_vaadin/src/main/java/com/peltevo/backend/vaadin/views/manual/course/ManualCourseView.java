@@ -153,8 +153,11 @@ public class ManualCourseView extends VerticalLayout {
 		latField.setValue(0d);
 		latField.setErrorMessage("Allowed values between -90 and +90!");
 		latField.addValueChangeListener(event -> {
-			courseLocation.setLatitude((Double) latField.getValue());
-			courseDetails.setLocation(courseLocation);
+			Double lat = latField.getValue();
+			if (lat != null && lat >= -90 && lat <= 90) {
+				courseLocation.setLatitude(lat);
+			}
+			courseDetails.setLocation(isLocationInRange() ? courseLocation : null);
 			setSumbitVisibility();
 		});
 
@@ -166,8 +169,11 @@ public class ManualCourseView extends VerticalLayout {
 		lonField.setValue(0d);
 		lonField.setErrorMessage("Allowed values between -180 and +180!");
 		lonField.addValueChangeListener(event -> {
-			courseLocation.setLongitude((Double) lonField.getValue());
-			courseDetails.setLocation(courseLocation);
+			Double lon = lonField.getValue();
+			if (lon != null && lon >= -180 && lon <= 180) {
+				courseLocation.setLongitude(lon);
+			}
+			courseDetails.setLocation(isLocationInRange() ? courseLocation : null);
 			setSumbitVisibility();
 		});
 
@@ -192,11 +198,13 @@ public class ManualCourseView extends VerticalLayout {
 			UIHelper.displayNotification("File successfully uploaded!", Notification.Position.BOTTOM_START,
 					NotificationVariant.LUMO_SUCCESS);
 			FileData fileData = buffer.getFileData();
+			deleteKmlFile();
 			kmlFile = fileData.getFile();
 			setSumbitVisibility();
 		});
 		// Triggered when the file is removed from the upload list in the browser.
 		upload.getElement().addEventListener("file-remove", event -> {
+			deleteKmlFile();
 			kmlFile = null;
 			courseGPSVector = null;
 			setSumbitVisibility();
@@ -346,6 +354,18 @@ public class ManualCourseView extends VerticalLayout {
 		this.clearTab4();
 	}
 
+	private void deleteKmlFile() {
+		if (kmlFile != null) {
+			kmlFile.delete();
+		}
+	}
+
+	private boolean isLocationInRange() {
+		Double lat = latField.getValue();
+		Double lon = lonField.getValue();
+		return lat != null && lat >= -90 && lat <= 90 && lon != null && lon >= -180 && lon <= 180;
+	}
+
 	/**
 	 * Fresh model objects are created first, so the field listeners fired by the resets below
 	 * write into the new objects. Latitude and longitude are copied into courseDetails only when
@@ -375,8 +395,10 @@ public class ManualCourseView extends VerticalLayout {
 			JsonArray emptyArray = Json.createArray();
 			upload.getElement().setPropertyJson("files", emptyArray);
 			// Resets the file state directly, in addition to emptying the client list.
+			deleteKmlFile();
 			kmlFile = null;
 			courseGPSVector = null;
+			setSumbitVisibility();
 		}
 	}
 
@@ -387,11 +409,15 @@ public class ManualCourseView extends VerticalLayout {
 		// Previously added tees are discarded, not cleared in place.
 		courseTees = new LinkedList<Tee>();
 		teeLabel.setText("");
+		teeFormLayout.setVisible(false);
 	}
 
 	private void clearTab4() {
 		courseScorecards = GolfCourseFactory.eINSTANCE.createCourseScorecards();
 		scorecardLabel.setText("");
+		if (submitBtnTab1 != null) {
+			this.setSumbitVisibility();
+		}
 	}
 
 	/**
@@ -586,7 +612,8 @@ public class ManualCourseView extends VerticalLayout {
 		fieldHole.addValueChangeListener(event -> {
 			// holeNum is 1-based, so hole 1 writes index 0, and the list must hold at least
 			// holeNum entries. Values are rounded, so 4.6 is stored as 5.
-			distList.set((int) holeNum - 1, (int) Math.round(event.getValue()));
+			Double value = event.getValue();
+			distList.set((int) holeNum - 1, value == null ? 0 : (int) Math.round(value));
 		});
 		return fieldHole;
 	}
