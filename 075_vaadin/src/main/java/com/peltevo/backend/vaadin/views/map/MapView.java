@@ -283,7 +283,9 @@ public class MapView extends VerticalLayout {
 			this.map.removeUpdateArea();
 			this.map.setView(evt.getItem().getLatitude(), evt.getItem().getLongitude(), INITIAL_MAP_ZOOM_LEVEL);
 			// Setting the radius fires the radius listener, which applies the radius and draws the
-			// update area. The listener fires only when the value actually changes.
+			// update area. The listener fires only when the value actually changes, so the box is
+			// cleared first.
+			radiusComboBox.setValue(radiusComboBox.getEmptyValue());
 			radiusComboBox.setValue(RADIUS_OPTION_50);
 			searchGrid.setVisible(false);
 		});
