@@ -47,12 +47,14 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
 import org.gecko.vaadin.whiteboard.annotations.VaadinComponent;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -111,11 +113,12 @@ public class UpdateView extends VerticalLayout {
 	 * A single-thread executor, so background work submitted here runs one task at a time, in
 	 * submission order, off the request thread.
 	 */
-	private PromiseFactory promiseFactory = new PromiseFactory(Executors.newSingleThreadExecutor());
+	private final ExecutorService promiseExecutor = Executors.newSingleThreadExecutor();
+	private PromiseFactory promiseFactory = new PromiseFactory(promiseExecutor);
 	
 	List<CountryInfo> countryInfo;
-	List<CountryInfo> comboBoxCountryContent;
-	List<CountryInfo> comboBoxContinentContent;
+	List<CountryInfo> comboBoxCountryContent = new ArrayList<>();
+	List<CountryInfo> comboBoxContinentContent = new ArrayList<>();
 	List<StateInfo> comboBoxStateContent = new ArrayList<>();
 	/**
 	 * Sentinel state labelled "N/A" by setNotDefinedStateInfo. It is offered as an extra choice in
@@ -197,14 +200,18 @@ public class UpdateView extends VerticalLayout {
 		setSizeFull();
 		
 		// The initial list load runs in the background. comboBoxCountryContent and
-		// comboBoxContinentContent are null until it completes, and every listener that reads them
-		// relies on that having happened.
+		// comboBoxContinentContent are empty until it completes. An error is shown through the
+		// UI, as the thread has no current UI of its own.
+		UI ui = UI.getCurrent();
 		promiseFactory.submit(() -> {
 			//Set Up
 			setNotDefinedStateInfo();
 			updateCountryInfoList();
 			return true;
-		});
+		}).onFailure(error -> ui.access(() -> {
+			UIHelper.displayError("Error occurred when updating CountryInfo list");
+			ui.push();
+		}));
 		
 		VerticalLayout updateOptionsLayout = new VerticalLayout();
 		updateOptionsLayout.setHeight("10%");
@@ -292,6 +299,11 @@ public class UpdateView extends VerticalLayout {
 
 	private void setNotDefinedStateInfo() {
 		notDefinedStateInfo.setStateFull("N/A");
+	}
+	
+	@Deactivate
+	private void deactivate() {
+		promiseExecutor.shutdown();
 	}
 	
 	/**
@@ -597,9 +609,12 @@ public class UpdateView extends VerticalLayout {
 				List<StateInfo> statesInfo = comboBoxStateContent.stream()
 						.filter(si -> si.getId_country().equals(evt.getValue().getId_country()))
 						.collect(Collectors.toList());
-				// With no states for the country, the state box is left as it was and the button
-				// stays disabled.
+				// With no states for the country, the state box is cleared and hidden and the
+				// button is disabled.
 				if (statesInfo.isEmpty()) {
+					updateIGolfCoursesByStateComboBox.setValue(null);
+					updateIGolfCoursesByStateComboBox.setVisible(false);
+					updateIGolfCoursesBtn.setEnabled(false);
 					UIHelper.displayNotification("There are no States for Country " + evt.getValue().getId_country() + ". "
 							+ "Please, use the update by country or try to update the state list first!");
 				} else {
@@ -784,6 +799,9 @@ public class UpdateView extends VerticalLayout {
 						.filter(si -> si.getId_country().equals(evt.getValue().getId_country()))
 						.collect(Collectors.toList());
 				if (statesInfo.isEmpty()) {
+					updatePeltevoCoursesByStateComboBox.setValue(null);
+					updatePeltevoCoursesByStateComboBox.setVisible(false);
+					updatePeltevoCoursesBtn.setEnabled(false);
 					UIHelper.displayNotification("There are no States for Country " + evt.getValue().getId_country() + ". "
 							+ "Please, use the update by country or try to update the state list first!");
 				} else {
