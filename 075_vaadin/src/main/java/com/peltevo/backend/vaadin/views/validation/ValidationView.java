@@ -43,6 +43,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.Serializable;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -50,6 +51,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
@@ -59,6 +61,7 @@ import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
 import org.osgi.service.component.annotations.ServiceScope;
+import org.osgi.util.promise.Promise;
 import org.osgi.util.promise.PromiseFactory;
 
 @Route(value = "validate", layout = MainView.class)
@@ -130,7 +133,9 @@ public class ValidationView extends VerticalLayout {
      * Each view instance gets its own single-thread executor, so background work for this view
      * runs one task at a time.
      */
-    private PromiseFactory promiseFactory = new PromiseFactory(Executors.newSingleThreadExecutor());
+    private ExecutorService countryLoadExecutor = Executors.newSingleThreadExecutor();
+    private PromiseFactory promiseFactory = new PromiseFactory(countryLoadExecutor);
+    private Promise<Boolean> countryInfoLoad;
 
 	@Activate
     public void renderView() {
@@ -141,10 +146,11 @@ public class ValidationView extends VerticalLayout {
 		
 		// Runs on the view's single worker thread, so the country list is filled after renderView
 		// returns. The combo boxes and the summary read it later, from listeners.
-		promiseFactory.submit(() -> {
+		countryInfoLoad = promiseFactory.submit(() -> {
 			updateCountryInfoList();
 			 return true;
 		 });
+		countryLoadExecutor.shutdown();
 		
 		VerticalLayout layout = new VerticalLayout();
 		layout.setSizeFull();
@@ -327,6 +333,7 @@ public class ValidationView extends VerticalLayout {
 	            	
 	            comboLayout.setVisible(true);
 	            validateBtn.setVisible(true);
+	            awaitCountryInfoList();
 	            
 	            // This point is reached only after a top option was chosen, because the report
 	            // options layout stays hidden until then. A null value here would throw in the
@@ -683,12 +690,13 @@ public class ValidationView extends VerticalLayout {
 		try {
 			comboBoxStateContent = iGolfDBStateService.getStateInfoByCountry(countryId);
 			// When the list is empty, it stays assigned and a notification is shown. On an
-			// exception the previous state list is kept and an error is shown.
+			// exception the state list is emptied and an error is shown.
 			if (comboBoxStateContent.isEmpty()) {
 				UIHelper.displayNotification("There are no States for Country " + countryId + ". Please, use the update by country or try to update the state list first!");
 				return;
 			}
 		} catch (IGolfUpdateException e) {
+			comboBoxStateContent = new ArrayList<>();
 			UIHelper.displayError("Error occurred when updating StateInfo list " + e.getMessage());
 			e.printStackTrace();
 		}
@@ -704,9 +712,20 @@ public class ValidationView extends VerticalLayout {
 							collectingAndThen(Collectors.toCollection(() -> new TreeSet<>(Comparator.comparing(CountryInfo::getId_country))), 
 									ArrayList::new));
 		} catch (IGolfUpdateException e) {
-			UIHelper.displayError("Error updating country list from db!");
+			comboBoxCountryContent = new ArrayList<>();
 			e.printStackTrace();
+			throw new IllegalStateException("Error updating country list from db!", e);
 		}	
+	}
+	
+    private void awaitCountryInfoList() {
+		try {
+			countryInfoLoad.getValue();
+		} catch (InvocationTargetException e) {
+			UIHelper.displayError("Error updating country list from db!");
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 	
     private File findLastReport() {
