@@ -34,7 +34,7 @@ import org.osgi.service.component.annotations.Deactivate;
 @ProvideEMFResourceConfigurator(name = "geojson", contentType = "", fileExtension = "geojson", version = "1.0")
 public class GeoJSONConfigurationComponent implements EPackageConfigurator, ResourceFactoryConfigurator {
 	
-	// Set only in activate, so it stays null until activation has run.
+	// Set in activate and cleared once unregistered, so it is null before activation and after unregistering.
 	private ServiceRegistration<?> packageRegistration = null;
 	
     /**
@@ -84,9 +84,10 @@ public class GeoJSONConfigurationComponent implements EPackageConfigurator, Reso
 
 	@Override
 	public void unconfigureEPackage(EPackage.Registry registry) {
-		// Null until activate has registered the package service.
+		// Null until activate has registered the package service, and again once it is unregistered.
 		if (packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		registry.remove(GeoJSONPackage.eNS_URI);
 	}
