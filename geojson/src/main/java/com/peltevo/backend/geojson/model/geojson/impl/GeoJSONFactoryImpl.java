@@ -271,13 +271,29 @@ public class GeoJSONFactoryImpl extends EFactoryImpl implements GeoJSONFactory {
 		String text = stripBrackets(initialValue.trim(), initialValue).trim();
 		List<Double[]> rows = new ArrayList<Double[]>();
 		int start = text.indexOf('[');
+		int prev = 0;
 		while (start >= 0) {
+			addNullRows(rows, text.substring(prev, start));
 			int end = text.indexOf(']', start);
 			if (end < 0) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid " + eDataType.getName());
 			rows.add(createArray1DFromString(eDataType, text.substring(start, end + 1)));
+			prev = end + 1;
 			start = text.indexOf('[', end);
 		}
+		addNullRows(rows, text.substring(prev));
 		return rows.toArray(new Double[rows.size()][]);
+	}
+
+	/**
+	 * Adds a null row for each <code>null</code> token in the text between two bracketed rows.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	private static void addNullRows(List<Double[]> rows, String gap) {
+		for (String token : gap.split(",")) {
+			if ("null".equals(token.trim())) rows.add(null);
+		}
 	}
 
 	/**
