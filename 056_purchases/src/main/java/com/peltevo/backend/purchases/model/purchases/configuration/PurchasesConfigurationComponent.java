@@ -68,6 +68,7 @@ public class PurchasesConfigurationComponent implements EPackageConfigurator, Re
 	public void unconfigureEPackage(EPackage.Registry registry) {
 		if (packageRegistration != null) {
 			packageRegistration.unregister();
+			packageRegistration = null;
 		}
 		registry.remove(PurchasesPackage.eNS_URI);
 	}
