@@ -4,11 +4,13 @@ import com.peltevo.backend.challenges.remoteconfig.service.api.ChallengesRemoteC
 import com.peltevo.backend.config.firebaseremoteconfig.service.api.FirebaseRemoteConfigService;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.ComponentPropertyType;
 import org.osgi.service.component.annotations.ConfigurationPolicy;
 import org.osgi.service.component.annotations.Reference;
@@ -47,7 +49,13 @@ public class ChallengesRemoteConfigServiceImpl implements ChallengesRemoteConfig
 	/**
 	 * One worker thread, so submitted tasks run one after another.
 	 */
-	private PromiseFactory factory = new PromiseFactory(Executors.newSingleThreadExecutor());
+	private ExecutorService executor = Executors.newSingleThreadExecutor();
+	private PromiseFactory factory = new PromiseFactory(executor);
+
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
+	}
 
 	private static final String FIREBASE_REMOTE_CONFIG_GROUP_NAME = "Challenges";
 	private static final String FIREBASE_REMOTE_CONFIG_PARAMETER_NAME = "challenges_commission";
