@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -28,6 +29,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -74,7 +76,13 @@ public class PossibleCheatsReportingIndexServiceImpl
 
 	// Four worker threads run the startup rebuild, so activation itself does not block on
 	// indexing.
-	private PromiseFactory factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+	private ExecutorService executor = Executors.newFixedThreadPool(4);
+	private PromiseFactory factory = new PromiseFactory(executor);
+
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
+	}
 
 	@Activate
 	public void activate() {
@@ -84,7 +92,10 @@ public class PossibleCheatsReportingIndexServiceImpl
 			// rebuild starts.
 			CountDownLatch latch = new CountDownLatch(1);
 			latch.await(100, TimeUnit.MILLISECONDS);
-			initializeIndex();
+			Promise<Void> indexPromise = initializeIndex();
+			if (indexPromise != null) {
+				indexPromise.getValue();
+			}
 			return true;
 		}).onSuccess(result -> {
 			logger.info("Finished indexing PossibleCheatReport objects!");
@@ -144,16 +155,19 @@ public class PossibleCheatsReportingIndexServiceImpl
 				query, loadOptions);
 
 		// With no stream provider this returns null rather than a Promise, so callers must check
-		// for null.
-		if (psp == null)
+		// for null. The repository is given back first.
+		if (psp == null) {
+			repositoryServiceObjects.ungetService(repository);
 			return null;
+		}
 
 		// Pushes block once the 10-slot buffer is full. The single-thread executor runs forEach
 		// serially, and the unsynchronized contexts list relies on that.
+		ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
 		PushStream<EObject> indexNew = psp.createPushStreamBuilder() //
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650)) //
 				.withQueuePolicy(QueuePolicyOption.BLOCK) //
-				.withExecutor(Executors.newSingleThreadExecutor()) //
+				.withExecutor(streamExecutor) //
 				.withBuffer(new ArrayBlockingQueue<>(10)).build();
 
 		List<DocumentIndexContextObject> contexts = new LinkedList<>();
@@ -176,18 +190,19 @@ public class PossibleCheatsReportingIndexServiceImpl
 
 				}).thenAccept(result -> {
 					// Flushes the last partial batch after the stream closes. A failure here is
-					// printed, not propagated to the returned promise.
+					// printed and fails the returned promise.
 					if (!contexts.isEmpty()) {
 						try {
 							possibleCheatsReportsIndex.handleContextsSync(contexts);
 						} catch (Exception e) {
 							e.printStackTrace();
+							throw e;
 						}
 					}
 				});
 
 		// The repository is given back on both the failure and the success path.
-		return resultPromise.onFailure(t -> repositoryServiceObjects.ungetService(repository))
+		return resultPromise.onResolve(streamExecutor::shutdown).onFailure(t -> repositoryServiceObjects.ungetService(repository))
 				.thenAccept(result -> repositoryServiceObjects.ungetService(repository));
 	}
 
