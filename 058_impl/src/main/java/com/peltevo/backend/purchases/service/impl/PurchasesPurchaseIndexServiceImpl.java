@@ -7,6 +7,7 @@ import com.peltevo.backend.purchases.service.api.PurchasesPurchaseIndexService;
 import java.io.IOException;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +26,7 @@ import org.gecko.util.pushstreams.GeckoPushbackPolicyOption;
 import org.osgi.service.component.ComponentServiceObjects;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
 import org.osgi.service.component.annotations.ServiceScope;
@@ -69,11 +71,19 @@ public class PurchasesPurchaseIndexServiceImpl implements PurchasesPurchaseIndex
     @Reference(target = "(id=purchases)")
     private LuceneIndexService purchasesIndex;
 
+    private ExecutorService executor;
     private PromiseFactory factory;
 
     public PurchasesPurchaseIndexServiceImpl()
     {
-        this.factory = new PromiseFactory(Executors.newFixedThreadPool(4));
+        this.executor = Executors.newFixedThreadPool(4);
+        this.factory = new PromiseFactory(executor);
+    }
+
+    @Deactivate
+    public void deactivate()
+    {
+        executor.shutdown();
     }
 
     @Activate
@@ -85,7 +95,10 @@ public class PurchasesPurchaseIndexServiceImpl implements PurchasesPurchaseIndex
                     CountDownLatch latch = new CountDownLatch(1);
                     latch.await(100, TimeUnit.MILLISECONDS);
 
-                    initializeIndex();
+                    Promise<Void> indexPromise = initializeIndex();
+                    if (indexPromise != null) {
+                        indexPromise.getValue();
+                    }
                     return true;
                 })
                 .onFailure(t -> t.printStackTrace());
@@ -126,15 +139,17 @@ public class PurchasesPurchaseIndexServiceImpl implements PurchasesPurchaseIndex
 
         if(psp == null)
         {
+            repositoryServiceObjects.ungetService(repository);
             return null;
         }
 
         // Configure streams
+        ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
         PushStream<EObject> indexNew = psp
                 .createPushStreamBuilder()
                 .withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(650))
                 .withQueuePolicy(QueuePolicyOption.BLOCK)
-                .withExecutor(Executors.newSingleThreadExecutor())
+                .withExecutor(streamExecutor)
                 .withBuffer(new ArrayBlockingQueue<>(1200))
                 .build();
 
@@ -142,6 +157,7 @@ public class PurchasesPurchaseIndexServiceImpl implements PurchasesPurchaseIndex
                 .map(eo -> (Purchase)eo)
                 .map(c -> PurchasesPurchaseIndexHelper.mapPurchaseNew((Purchase)c))
                 .forEach(d -> { repository.detach(d.getObject()); purchasesIndex.handleContext(d); } )
+                .onResolve(streamExecutor::shutdown)
                 .onFailure(t -> repositoryServiceObjects.ungetService(repository))
                 .thenAccept(result -> logger.info("Finished index build for Purchases"))
                 .thenAccept(result -> repositoryServiceObjects.ungetService(repository));
