@@ -8,6 +8,7 @@ import com.peltevo.backend.apis.progress.monitor.ProgressMonitor;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -71,13 +72,11 @@ public class IGolfDownloadJobLauncher implements JobLauncherService {
 					
 					try {
 						System.err.println("Starting job for lat,lon: " + lat + "," + lng + " with radius " + radiusInMiles);
-						// Only IGolfUpdateException is caught here. Other exceptions end up in the
-						// discarded Future.
 						iGolfCourseUpdateService.grabAndSaveIGolfCoursesWithinDist(lat, lng, radiusInMiles, new ProgressMonitor() {
 							
 						});
 						System.err.println("Finished job for lat,lon: " + lat + "," + lng + " with radius " + radiusInMiles);
-					} catch (IGolfUpdateException e1) {
+					} catch (IGolfUpdateException | RuntimeException e1) {
 						e1.printStackTrace();
 					}
 					
@@ -87,6 +86,7 @@ public class IGolfDownloadJobLauncher implements JobLauncherService {
 		} 
 		catch (IOException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		
 		finally {
@@ -115,7 +115,7 @@ public class IGolfDownloadJobLauncher implements JobLauncherService {
 							
 						});
 						System.err.println("Finished job for courseId: " + courseId);
-					} catch (IGolfUpdateException e1) {
+					} catch (IGolfUpdateException | RuntimeException e1) {
 						e1.printStackTrace();
 					}
 				});
@@ -124,6 +124,7 @@ public class IGolfDownloadJobLauncher implements JobLauncherService {
 		} 
 		catch (IOException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		
 		finally {
