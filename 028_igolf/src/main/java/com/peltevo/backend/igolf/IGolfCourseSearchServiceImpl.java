@@ -110,8 +110,8 @@ public class IGolfCourseSearchServiceImpl implements IGolfCourseSearchService {
 		try {
 			query = query.strip();
 
-			// The query is split on single spaces only.
-			String[] queryWords = query.split(" ");
+			// The query is split on runs of whitespace.
+			String[] queryWords = query.split("\\s+");
 
 			String wildcardMatch = "";
 			String exactMatch = query.strip().toLowerCase();
@@ -239,7 +239,7 @@ public class IGolfCourseSearchServiceImpl implements IGolfCourseSearchService {
 			return topDocs.totalHits.value;
 		} catch (IOException e) {
 			this.logger.error("Exception while searching for number of igolf course matching query {} ",
-					query.toString());
+					query.toString(), e);
 		} finally {
 			iGolfCourseIndex.releaseSearcher(searcher);
 		}
