@@ -74,12 +74,13 @@ public class IGolfCountrySearchServiceImpl implements IGolfCountrySearchService 
 
                   return (CountryInfo) LuceneIndexHelper.toEObject(doc, repository);
             } catch (Exception e) {
-                  logger.error("Error retrieving CountryInfo for iGolf country id " + countryId);
+                  // A failure is logged and rethrown, so it is not mistaken for "not found".
+                  logger.error("Error retrieving CountryInfo for iGolf country id " + countryId, e);
+                  throw new IllegalStateException("Error retrieving CountryInfo for iGolf country id " + countryId, e);
             } finally {
                   iGolfCountryIndex.releaseSearcher(searcher);
                   repositoryServiceObjects.ungetService(repository);
             }
-            return null;
       }
 
       @Override
