@@ -191,6 +191,7 @@ public class NotificationServiceImpl implements NotificationService {
 					playerService.saveProfile(playerProfile, loginId);
 				} catch (PlayerUsernameValidationException e) {
 					logger.error(e.getMessage());
+					fcmTokenAdded = false;
 				}
 			}
 		}
@@ -210,6 +211,7 @@ public class NotificationServiceImpl implements NotificationService {
 					playerService.saveProfile(playerProfile, loginId);
 				} catch (PlayerUsernameValidationException e) {
 					logger.error(e.getMessage());
+					fcmTokenRemoved = false;
 				}
 			}			
 		}
