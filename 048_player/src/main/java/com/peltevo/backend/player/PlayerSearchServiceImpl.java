@@ -114,6 +114,9 @@ public class PlayerSearchServiceImpl implements PlayerSearchService {
 
 	@Override
 	public Player searchPlayerByExactUsername(String username) {
+		if (username == null) {
+			return null;
+		}
 		final IndexSearcher searcher = playerIndex.aquireSearch();
 		EMFRepository repository = repositoryServiceObjects.getService();
 		try {
@@ -128,7 +131,7 @@ public class PlayerSearchServiceImpl implements PlayerSearchService {
     		// score order decides which one is returned.
     		final TopDocs topDocs = searcher.search(q, 1);
     		if(topDocs.scoreDocs.length == 0) { // Nothing found
-    			// Null means no match. The catch also returns null on error.
+    			// Null means no match.
     			return null;
     		}
     		final IndexReader indexReader = searcher.getIndexReader();
@@ -136,7 +139,7 @@ public class PlayerSearchServiceImpl implements PlayerSearchService {
 			return (Player) LuceneIndexHelper.toEObject(doc, repository);
 		} catch (Exception e) {
 			logger.error("Exception while search for Player with username " + username, e);
-			return null;
+			throw new IllegalStateException("Exception while search for Player with username " + username, e);
 		} finally {
     		playerIndex.releaseSearcher(searcher);
     		repositoryServiceObjects.ungetService(repository);
