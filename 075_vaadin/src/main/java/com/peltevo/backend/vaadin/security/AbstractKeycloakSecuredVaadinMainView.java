@@ -46,7 +46,8 @@ public abstract class AbstractKeycloakSecuredVaadinMainView
 		try {
 			KeycloakSecuredVaadinHelper.INSTANCE.enableKeycloakAuthentication(configurationAdmin, UI.getCurrent(), this);
 		} catch (Exception e) {
-			logger.error(e.getMessage());
+			logger.error("Failed to enable Keycloak authentication: " + e.getMessage(), e);
+			Notification.show("Failed to enable Keycloak authentication!");
 		}
 	}
 
