@@ -365,7 +365,7 @@ public class GeoapifyFactoryImpl extends EFactoryImpl implements GeoapifyFactory
 		String[] parts = splitArray(initialValue);
 		Double[][] result = new Double[parts.length][];
 		for (int i = 0; i < parts.length; i++) {
-			result[i] = createArray1DFromString(eDataType, parts[i]);
+			result[i] = "null".equals(parts[i]) ? null : createArray1DFromString(eDataType, parts[i]);
 		}
 		return result;
 	}
@@ -391,7 +391,7 @@ public class GeoapifyFactoryImpl extends EFactoryImpl implements GeoapifyFactory
 		String[] parts = splitArray(initialValue);
 		Double[][][] result = new Double[parts.length][][];
 		for (int i = 0; i < parts.length; i++) {
-			result[i] = createArray2DFromString(eDataType, parts[i]);
+			result[i] = "null".equals(parts[i]) ? null : createArray2DFromString(eDataType, parts[i]);
 		}
 		return result;
 	}
