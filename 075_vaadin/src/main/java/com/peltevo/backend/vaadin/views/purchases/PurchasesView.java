@@ -59,7 +59,7 @@ public class PurchasesView extends VerticalLayout {
 	 * Used on epoch-millisecond values wrapped in Date for the purchase and verification time
 	 * columns.
 	 */
-	private static final DateFormat DATE_FORMAT = new SimpleDateFormat("dd MMM yyyy HH:mm:ss");
+	private final DateFormat DATE_FORMAT = new SimpleDateFormat("dd MMM yyyy HH:mm:ss");
 
 	private Grid<Purchase> purchasesGrid = new Grid<>();
 	private Purchase gridOldSelectedPurchase;
