@@ -57,6 +57,8 @@ public class ChallengesServiceIntegrationTest {
 	private String challenged;
 	private String invited;
 	private String challengedName;
+	private String challengerName;
+	private String invitedName;
 	private String courseId;
 
 	@BeforeEach
@@ -66,9 +68,9 @@ public class ChallengesServiceIntegrationTest {
 		challenger = UUID.randomUUID().toString();
 		challenged = UUID.randomUUID().toString();
 		invited = UUID.randomUUID().toString();
-		playerService.getPlayerProfile(challenger, "mario" + suffix);
+		challengerName = playerService.getPlayerProfile(challenger, "mario" + suffix).getLoginName();
 		challengedName = playerService.getPlayerProfile(challenged, "luigi" + suffix).getLoginName();
-		playerService.getPlayerProfile(invited, "peach" + suffix);
+		invitedName = playerService.getPlayerProfile(invited, "peach" + suffix).getLoginName();
 
 		CourseScorecardInfo scorecardInfo = GolfCourseFactory.eINSTANCE.createCourseScorecardInfo();
 		scorecardInfo.getParHole().addAll(List.of(4, 3, 5));
@@ -139,10 +141,24 @@ public class ChallengesServiceIntegrationTest {
 		ChallengeParticipant joined = challenge.getParticipants().stream().filter(p -> invited.equals(p.getPlayerLoginId())).findFirst().get();
 		assertThat(joined.getRole()).isEqualTo(ChallengeParticipantRole.INVITED);
 		assertThat(joined.isAgainst()).isTrue();
-		// invitation and joining: INVITE_OTHER and INVITE_ACCEPTED_SELF for the invited player
-		assertThat(awaitNotifications(invited, challenge, 2)).hasSize(2);
-		// ISSUED_SELF, ACCEPTED_OTHER, INVITE_SELF and INVITE_ACCEPTED_OTHER_AGAINST for the challenger
-		assertThat(awaitNotifications(challenger, challenge, 4)).anyMatch(m -> m.contains("against you"));
+		// invitation and joining: INVITE_OTHER and INVITE_ACCEPTED_SELF for the invited player,
+		// each naming the challenger
+		assertThat(awaitNotifications(invited, challenge, 2)).anyMatch(m -> m.startsWith(challengerName + " invited you"))
+				.anyMatch(m -> m.startsWith("You joined the challenge of " + challengerName));
+		// ISSUED_SELF, ACCEPTED_OTHER, INVITE_SELF and INVITE_ACCEPTED_OTHER_AGAINST for the challenger,
+		// the last two naming the invited player
+		assertThat(awaitNotifications(challenger, challenge, 4)).anyMatch(m -> m.startsWith("You invited " + invitedName))
+				.anyMatch(m -> m.startsWith(invitedName + " joined the challenge") && m.contains("against you"));
+	}
+
+	@Test
+	public void testOpenChallengeNotResolved(@InjectService(timeout = 5000) MeritPointsService meritPointsService) {
+		meritPointsService.deposit(challenged, new BigDecimal(100), "test");
+		Challenge challenge = challengesService.openChallenge(challenger, content(5));
+		assertThatThrownBy(() -> challengesService.resolveChallenge(challenge.getId(), true))
+				.isInstanceOf(ChallengeWrongStatusException.class);
+		assertThat(challengesService.getChallengeById(challenge.getId()).getStatus()).isEqualTo(ChallengeStatusType.OPEN);
+		assertThat(meritPointsService.getBalance(challenged)).isEqualByComparingTo("100");
 	}
 
 	@Test
