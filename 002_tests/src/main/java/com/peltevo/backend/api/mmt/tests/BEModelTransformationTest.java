@@ -135,6 +135,11 @@ public class BEModelTransformationTest {
 		assertThat(golfCourse.getTee().get(0).getGender()).isEqualTo(GenderType.WOMEN);
 		assertThat(golfCourse.getTee().get(0).getRating()).isEqualTo(72.3);
 		assertThat(golfCourse.getScorecards().getMenScorecard().get(0).getParTotal()).isEqualTo(36);
+
+		// Without a first address line the route is the second line alone.
+		details.setAddress1(null);
+		golfCourse = transformator.transform(response, IGolfPackage.Literals.COURSE_COMPLETE_RESPONSE, GolfCoursePackage.Literals.GOLF_COURSE);
+		assertThat(golfCourse.getCourseDetails().getAddress().getRoute()).isEqualTo("Haus 2");
 	}
 
 	@Test
