@@ -8,8 +8,8 @@ import org.junit.jupiter.api.Test;
 import com.peltevo.backend.rest.tests.RestCalls.Answer;
 
 /**
- * /playerscorecards, /coursescorecards, /gps and /statistics through their services, for a player with no round
- * and a course that isn't there.
+ * /playerscorecards, /coursescorecards, /gps, /courseproximity and /statistics through their services, for a
+ * player with no round and a course that isn't there.
  */
 public class CourseResourcesTest {
 
@@ -35,6 +35,15 @@ public class CourseResourcesTest {
 		assertThat(RestCalls.get(API + "/coursescorecards/none/PURPLE", mario).status()).isEqualTo(400);
 		assertThat(RestCalls.get(API + "/gps?courseId=none", mario).status()).isEqualTo(204);
 		assertThat(RestCalls.get(API + "/gps?courseId=none", null).status()).isEqualTo(401);
+	}
+
+	@Test
+	void holeProximityWithoutHoleNumber() throws Exception {
+		String mario = RestCalls.token("mario.rossi", "mario");
+		RestCalls.await(API + "/playerprofile", mario);
+		String position = "?courseId=none&latitude=50.78&longitude=11.99";
+		assertThat(RestCalls.get(API + "/courseproximity/listAdjacentHoleFeatures" + position, mario).status()).isEqualTo(400);
+		assertThat(RestCalls.get(API + "/courseproximity/isWithinHolePerimeter" + position, mario).status()).isEqualTo(400);
 	}
 
 	@Test
