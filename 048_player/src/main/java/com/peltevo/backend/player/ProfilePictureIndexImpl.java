@@ -122,7 +122,7 @@ public class ProfilePictureIndexImpl implements ProfilePictureIndexService, Comm
 		// The repository is released on both paths: on failure, and on success after the finish
 		// message is logged.
 		return indexNew.map(eo -> (ProfilePicture)eo)
-				.map(profilePicture -> ProfilePictureIndexHelper.mapProfilePictureNew((ProfilePicture)profilePicture))
+				.map(profilePicture -> ProfilePictureIndexHelper.mapProfilePictureNew(profilePicture))
 				.forEach(d -> {
 					// The document is already built, so the source object can be detached from the
 					// repository before indexing.

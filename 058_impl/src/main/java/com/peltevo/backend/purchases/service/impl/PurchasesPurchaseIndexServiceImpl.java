@@ -155,7 +155,7 @@ public class PurchasesPurchaseIndexServiceImpl implements PurchasesPurchaseIndex
 
         return indexNew
                 .map(eo -> (Purchase)eo)
-                .map(c -> PurchasesPurchaseIndexHelper.mapPurchaseNew((Purchase)c))
+                .map(c -> PurchasesPurchaseIndexHelper.mapPurchaseNew(c))
                 .forEach(d -> { repository.detach(d.getObject()); purchasesIndex.handleContext(d); } )
                 .onResolve(streamExecutor::shutdown)
                 .onFailure(t -> repositoryServiceObjects.ungetService(repository))
