@@ -93,7 +93,7 @@ public class PlayerScorecardTrackerIntegrationTest {
 
 	// Scenario: one open scorecard with all 18 holes played and a single tracking pass. The player
 	// should then hold three notifications.
-	@Disabled(value = "Disabled until Jenkins is fixed; see issues from 2022/10/26 and 2022/10/27")
+	@Disabled(value = "Disabled until Jenkins is fixed")
 	@Test
 	public void testRemindRoundOpened(
 			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerScorecardTrackerService> playerScorecardTrackerServiceAware,
@@ -179,7 +179,7 @@ public class PlayerScorecardTrackerIntegrationTest {
 
 	// Scenario: a complete card left open long enough to be closed by the tracker with noReturn
 	// false. Points and ability are then checked against the fresh profile's zero values.
-	@Disabled(value = "Disabled until Jenkins is fixed; see issues from 2022/10/26 and 2022/10/27")
+	@Disabled(value = "Disabled until Jenkins is fixed")
 	@Test
 	public void testAutoCloseScorecard(
 			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerScorecardTrackerService> playerScorecardTrackerServiceAware,
@@ -290,7 +290,7 @@ public class PlayerScorecardTrackerIntegrationTest {
 	}
 
 	// Scenario: an incomplete card left open. The tracker is expected to end it with noReturn set.
-	@Disabled(value = "Disabled until Jenkins is fixed; see issues from 2022/10/26 and 2022/10/27")
+	@Disabled(value = "Disabled until Jenkins is fixed")
 	@Test
 	public void testAutoCancelScorecard(
 			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerScorecardTrackerService> playerScorecardTrackerServiceAware,
@@ -382,7 +382,7 @@ public class PlayerScorecardTrackerIntegrationTest {
 
 	// Scenario: three cards are cancelled before any stroke, then a fourth incomplete card is left
 	// open. The tracker must end that one with noReturn false, unlike testAutoCancelScorecard.
-	@Disabled(value = "Disabled until Jenkins is fixed; see issues from 2022/10/26 and 2022/10/27")
+	@Disabled(value = "Disabled until Jenkins is fixed")
 	@Test
 	public void testAutoForceCloseScorecard(
 			@InjectService(cardinality = 1, timeout = 5000) ServiceAware<PlayerScorecardTrackerService> playerScorecardTrackerServiceAware,
