@@ -67,16 +67,15 @@ public class CourseValidationTest {
         validationReportService.validateAndReportByCountryId("827", new SimpleProgressMonitor());
     }
 
-    // Injects CourseValidationService, not the report service the variable name suggests, and
-    // prints each error returned for one course id.
+    // Prints each error returned for one course id.
     public void testValidateAndReportByCourseId(
-        @InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseValidationService> courseValidationReportAware
+        @InjectService(cardinality = 1, timeout = 5000) ServiceAware<CourseValidationService> courseValidationAware
     ) throws InterruptedException {
-        assertThat(courseValidationReportAware.getServices()).hasSize(1);
-        CourseValidationService validationReportService = courseValidationReportAware.getService();
-        assertThat(validationReportService).isNotNull();
+        assertThat(courseValidationAware.getServices()).hasSize(1);
+        CourseValidationService validationService = courseValidationAware.getService();
+        assertThat(validationService).isNotNull();
 
-        List<ValidationErrorType> errors = validationReportService.validateGolfCoursesByCourseId("s3sVubgUEqGG", new SimpleProgressMonitor());
+        List<ValidationErrorType> errors = validationService.validateGolfCoursesByCourseId("s3sVubgUEqGG", new SimpleProgressMonitor());
         for(ValidationErrorType error : errors) {
             System.out.println(error);
         }
