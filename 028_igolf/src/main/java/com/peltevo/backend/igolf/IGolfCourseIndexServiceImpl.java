@@ -135,10 +135,10 @@ public class IGolfCourseIndexServiceImpl implements IGolfCourseIndexService, Com
 		// Pushback grows linearly once 300 events are queued, and the producer blocks when the
 		// 600-slot buffer is full. A single executor delivers events, so forEach runs on one
 		// thread.
-		ExecutorService executor = Executors.newSingleThreadExecutor();
+		ExecutorService streamExecutor = Executors.newSingleThreadExecutor();
 		PushStream<EObject> indexNew = psp.createPushStreamBuilder()
 				.withPushbackPolicy(GeckoPushbackPolicyOption.LINEAR_AFTER_THRESHOLD.getPolicy(300l))
-				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(executor)
+				.withQueuePolicy(QueuePolicyOption.BLOCK).withExecutor(streamExecutor)
 				.withBuffer(new ArrayBlockingQueue<>(600)).build();
 
 		List<DocumentIndexContextObject> contexts = new LinkedList<>();
@@ -180,7 +180,7 @@ public class IGolfCourseIndexServiceImpl implements IGolfCourseIndexService, Com
 		}).thenAccept(result -> {
 			System.out.println("Trying to call garbage collector after Igolf index!");
 			System.gc();
-		}).onResolve(executor::shutdown);
+		}).onResolve(streamExecutor::shutdown);
 	}
 
 	// An IOException from deleting or committing is logged, not thrown, so callers go on with

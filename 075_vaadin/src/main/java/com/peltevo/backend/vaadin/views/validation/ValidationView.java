@@ -130,8 +130,8 @@ public class ValidationView extends VerticalLayout {
     List<StateInfo> comboBoxStateContent;
     
     /**
-     * Each view instance gets its own single-thread executor, so background work for this view
-     * runs one task at a time.
+     * Each view instance gets its own single-thread executor for the one initial country load; it
+     * is shut down once that load is submitted.
      */
     private ExecutorService countryLoadExecutor = Executors.newSingleThreadExecutor();
     private PromiseFactory promiseFactory = new PromiseFactory(countryLoadExecutor);
