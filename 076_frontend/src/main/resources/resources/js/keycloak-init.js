@@ -1,7 +1,8 @@
 /*
  * Signs the admin UI in through the Keycloak JavaScript adapter (loaded before this script) and
- * calls the signed-in view back: setKeycloakUsername, then keycloakAuthSuccessful, or
- * keycloakInitFailed. The adapter stays in window.keycloak for the Logout button.
+ * calls the signed-in view back: setKeycloakUsername, then keycloakAuthSuccessful with the token,
+ * which the server checks, or keycloakInitFailed. The adapter stays in window.keycloak for the
+ * Logout button.
  */
 window.keycloakInit = function (view, config) {
     var keycloak = new window.Keycloak(config);
@@ -9,7 +10,7 @@ window.keycloakInit = function (view, config) {
     keycloak.init({onLoad: 'login-required'}).then(function (authenticated) {
         if (authenticated) {
             view.$server.setKeycloakUsername(keycloak.tokenParsed.preferred_username);
-            view.$server.keycloakAuthSuccessful();
+            view.$server.keycloakAuthSuccessful(keycloak.token);
         } else {
             view.$server.keycloakInitFailed();
         }

@@ -30,7 +30,14 @@ public abstract class AbstractKeycloakSecuredVaadinMainView
 
 	@ClientCallable
 	@Override
-	public void keycloakAuthSuccessful() {
+	public void keycloakAuthSuccessful(String token) {
+		try {
+			keycloakUsername = KeycloakSecuredVaadinHelper.INSTANCE.verifyToken(configurationAdmin, token);
+		} catch (Exception e) {
+			logger.error("Keycloak token refused: " + e.getMessage());
+			Notification.show("Failed to verify the Keycloak sign-in!");
+			return;
+		}
 		renderView();
 	}
 

@@ -37,7 +37,14 @@ public abstract class AbstractKeycloakSecuredVaadinView extends VerticalLayout i
 
     @Override
     @ClientCallable
-    public void keycloakAuthSuccessful() {
+    public void keycloakAuthSuccessful(final String token) {
+        try {
+            keycloakUsername = KeycloakSecuredVaadinHelper.INSTANCE.verifyToken(configurationAdmin, token);
+        } catch (Exception e) {
+            logger.error("Keycloak token refused: " + e.getMessage());
+            Notification.show("Failed to verify the Keycloak sign-in!");
+            return;
+        }
         renderView();
     }
 

@@ -4,7 +4,11 @@ import com.peltevo.backend.security.KeycloakConstants;
 import com.vaadin.flow.component.Component;
 import com.vaadin.flow.component.UI;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Dictionary;
 
 import org.osgi.framework.Constants;
@@ -19,7 +23,8 @@ import elemental.json.JsonObject;
  * {@link KeycloakConstants#keycloakConfigurationPID} names the Keycloak server ({@code url}, such as
  * {@code http://localhost:8080/auth}), the {@code realm} and the public {@code clientId}. The adapter is
  * loaded from that server, then keycloak-init.js signs in and calls the view back through
- * {@code setKeycloakUsername} and {@code keycloakAuthSuccessful} (or {@code keycloakInitFailed}).
+ * {@code setKeycloakUsername} and {@code keycloakAuthSuccessful} with the access token (or
+ * {@code keycloakInitFailed}); the view is rendered only once {@link #verifyToken} has had the server accept it.
  */
 public enum KeycloakSecuredVaadinHelper {
 
@@ -27,12 +32,7 @@ public enum KeycloakSecuredVaadinHelper {
 
     public void enableKeycloakAuthentication(ConfigurationAdmin configurationAdmin, UI ui, KeycloakSecuredVaadinView view)
             throws Exception {
-        Configuration[] configurations = configurationAdmin.listConfigurations(
-                "(" + Constants.SERVICE_PID + "=" + KeycloakConstants.keycloakConfigurationPID + ")");
-        if (configurations == null) {
-            throw new IllegalStateException("No configuration " + KeycloakConstants.keycloakConfigurationPID);
-        }
-        Dictionary<String, Object> properties = configurations[0].getProperties();
+        Dictionary<String, Object> properties = keycloakProperties(configurationAdmin);
         String url = (String) properties.get("url");
         JsonObject keycloakConfig = Json.createObject();
         keycloakConfig.put("url", url);
@@ -42,5 +42,29 @@ public enum KeycloakSecuredVaadinHelper {
         ui.getPage().addJavaScript(URI.create(url).resolve(KeycloakSecuredVaadinConstants.keycloakServerJsAdapterPath).toString());
         ui.getPage().addJavaScript(KeycloakSecuredVaadinConstants.keycloakServerJsAdapterInit);
         ((Component) view).getElement().executeJs("window.keycloakInit(this, $0)", keycloakConfig);
+    }
+
+    /** Has the realm's user info endpoint check the token the browser sent; answers its preferred_username. */
+    public String verifyToken(ConfigurationAdmin configurationAdmin, String token) throws Exception {
+        Dictionary<String, Object> properties = keycloakProperties(configurationAdmin);
+        HttpURLConnection connection = (HttpURLConnection) new URL(properties.get("url") + "/realms/" + properties.get("realm")
+                + "/protocol/openid-connect/userinfo").openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+            throw new IllegalStateException("User info answered " + connection.getResponseCode());
+        }
+        try (InputStream in = connection.getInputStream()) {
+            JsonObject userInfo = Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return userInfo.getString("preferred_username");
+        }
+    }
+
+    private Dictionary<String, Object> keycloakProperties(ConfigurationAdmin configurationAdmin) throws Exception {
+        Configuration[] configurations = configurationAdmin.listConfigurations(
+                "(" + Constants.SERVICE_PID + "=" + KeycloakConstants.keycloakConfigurationPID + ")");
+        if (configurations == null) {
+            throw new IllegalStateException("No configuration " + KeycloakConstants.keycloakConfigurationPID);
+        }
+        return configurations[0].getProperties();
     }
 }

@@ -4,7 +4,7 @@ public interface KeycloakSecuredVaadinView {
 
 	void keycloakInitFailed();
 
-	void keycloakAuthSuccessful();
+	void keycloakAuthSuccessful(String token);
 
 	void setKeycloakUsername(String username);
 
