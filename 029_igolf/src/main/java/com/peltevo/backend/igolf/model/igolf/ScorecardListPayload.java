@@ -9,12 +9,12 @@ public interface ScorecardListPayload extends Payload {
 	/**
 	 * @model
 	 */
-	Integer getCourseName();
+	String getCourseName();
 
 	/**
 	 * Several courses are requested through id_courseArray, a live list that has no setter.
 	 */
-	void setCourseName(Integer value);
+	void setCourseName(String value);
 
 	/**
 	 * @model

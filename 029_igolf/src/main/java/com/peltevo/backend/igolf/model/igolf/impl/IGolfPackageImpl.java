@@ -1591,7 +1591,7 @@ public class IGolfPackageImpl extends EPackageImpl implements IGolfPackage {
 		initEAttribute(getScorecardDetailsPayload_Id_course(), ecorePackage.getEString(), "id_course", null, 1, 1, ScorecardDetailsPayload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(scorecardListPayloadEClass, ScorecardListPayload.class, "ScorecardListPayload", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getScorecardListPayload_CourseName(), ecorePackage.getEIntegerObject(), "courseName", null, 1, 1, ScorecardListPayload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getScorecardListPayload_CourseName(), ecorePackage.getEString(), "courseName", null, 0, 1, ScorecardListPayload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getScorecardListPayload_Id_courseArray(), ecorePackage.getEString(), "id_courseArray", null, 0, -1, ScorecardListPayload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(courseTeeDetailsPayloadEClass, CourseTeeDetailsPayload.class, "CourseTeeDetailsPayload", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

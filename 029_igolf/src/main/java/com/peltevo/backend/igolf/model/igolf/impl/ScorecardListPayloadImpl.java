@@ -34,7 +34,7 @@ public class ScorecardListPayloadImpl extends PayloadImpl implements ScorecardLi
 	 * @generated
 	 * @ordered
 	 */
-	protected static final Integer COURSE_NAME_EDEFAULT = null;
+	protected static final String COURSE_NAME_EDEFAULT = null;
 
 	/**
 	 * The cached value of the '{@link #getCourseName() <em>Course Name</em>}' attribute.
@@ -44,7 +44,7 @@ public class ScorecardListPayloadImpl extends PayloadImpl implements ScorecardLi
 	 * @generated
 	 * @ordered
 	 */
-	protected Integer courseName = COURSE_NAME_EDEFAULT;
+	protected String courseName = COURSE_NAME_EDEFAULT;
 
 	/**
 	 * The cached value of the '{@link #getId_courseArray() <em>Id course Array</em>}' attribute list.
@@ -81,7 +81,7 @@ public class ScorecardListPayloadImpl extends PayloadImpl implements ScorecardLi
 	 * @generated
 	 */
 	@Override
-	public Integer getCourseName() {
+	public String getCourseName() {
 		return courseName;
 	}
 
@@ -91,8 +91,8 @@ public class ScorecardListPayloadImpl extends PayloadImpl implements ScorecardLi
 	 * @generated
 	 */
 	@Override
-	public void setCourseName(Integer newCourseName) {
-		Integer oldCourseName = courseName;
+	public void setCourseName(String newCourseName) {
+		String oldCourseName = courseName;
 		courseName = newCourseName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, IGolfPackage.SCORECARD_LIST_PAYLOAD__COURSE_NAME, oldCourseName, courseName));
@@ -137,7 +137,7 @@ public class ScorecardListPayloadImpl extends PayloadImpl implements ScorecardLi
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case IGolfPackage.SCORECARD_LIST_PAYLOAD__COURSE_NAME:
-				setCourseName((Integer)newValue);
+				setCourseName((String)newValue);
 				return;
 			case IGolfPackage.SCORECARD_LIST_PAYLOAD__ID_COURSE_ARRAY:
 				getId_courseArray().clear();
