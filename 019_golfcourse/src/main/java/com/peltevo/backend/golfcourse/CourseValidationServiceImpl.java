@@ -456,9 +456,13 @@ public class CourseValidationServiceImpl implements CourseValidationService {
 			// Holes are indexed from 0. For i = 0 the first green is tested against 10 by the
 			// adjacency service, and against index 9 in the fallback.
 			Hole holeOut = golfCourseGPSVector.getHoles().get(i);
-			// This extraction sits outside the try, so a hole whose first green feature is missing
-			// or not a Point ends the check with an exception.
-			List<Double> holeOutCoord = ((Point) ((Feature) holeOut.getGreenCenter().getFeatureCollection().getFeatures().get(0)).getGeometry()).getCoordinates();
+			List<Double> holeOutCoord;
+			try {
+				holeOutCoord = ((Point) ((Feature) holeOut.getGreenCenter().getFeatureCollection().getFeatures().get(0)).getGeometry()).getCoordinates();
+			} catch (RuntimeException e) {
+				// A front green without a centre point can't be matched, so not all nine match
+				return false;
+			}
 			try {
 				if (courseFeatureAdjancencyService.isWithinHolePerimeter(golfCourseGPSVector, i + 10, holeOutCoord.get(0), holeOutCoord.get(1))) {
 					counter++;

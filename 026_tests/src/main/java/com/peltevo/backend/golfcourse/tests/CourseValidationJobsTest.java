@@ -81,6 +81,10 @@ public class CourseValidationJobsTest {
 		GolfCourse teeless = courseService.getCourseByCourseId("TGAKqAiPBYLM");
 		teeless.getTee().clear();
 		courseService.saveCourse(teeless);
+		// an 18-hole course whose first green has no centre point is validated, not the end of the run
+		GolfCourse noGreenCenter = courseService.getCourseByCourseId("ZWIw2YzwtaGk");
+		noGreenCenter.getCourseGPSVector().getHoles().get(0).setGreenCenter(null);
+		courseService.saveCourse(noGreenCenter);
 
 		File report = reportService.validateAndReportByCountryId("276", new ProgressMonitor());
 		assertThat(report).exists();
