@@ -31,14 +31,10 @@ public abstract class AbstractKeycloakSecuredVaadinMainView
 	@ClientCallable
 	@Override
 	public void keycloakAuthSuccessful(String token) {
-		try {
-			keycloakUsername = KeycloakSecuredVaadinHelper.INSTANCE.verifyToken(configurationAdmin, token);
-		} catch (Exception e) {
-			logger.error("Keycloak token refused: " + e.getMessage());
-			Notification.show("Failed to verify the Keycloak sign-in!");
-			return;
+		keycloakUsername = KeycloakSecuredVaadinHelper.INSTANCE.verifyToken(configurationAdmin, token, logger);
+		if (keycloakUsername != null) {
+			renderView();
 		}
-		renderView();
 	}
 
 	@ClientCallable

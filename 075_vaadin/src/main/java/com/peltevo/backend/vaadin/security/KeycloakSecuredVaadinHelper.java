@@ -3,6 +3,7 @@ package com.peltevo.backend.vaadin.security;
 import com.peltevo.backend.security.KeycloakConstants;
 import com.vaadin.flow.component.Component;
 import com.vaadin.flow.component.UI;
+import com.vaadin.flow.component.notification.Notification;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -14,6 +15,7 @@ import java.util.Dictionary;
 import org.osgi.framework.Constants;
 import org.osgi.service.cm.Configuration;
 import org.osgi.service.cm.ConfigurationAdmin;
+import org.osgi.service.log.Logger;
 
 import elemental.json.Json;
 import elemental.json.JsonObject;
@@ -44,18 +46,27 @@ public enum KeycloakSecuredVaadinHelper {
         ((Component) view).getElement().executeJs("window.keycloakInit(this, $0)", keycloakConfig);
     }
 
-    /** Has the realm's user info endpoint check the token the browser sent; answers its preferred_username. */
-    public String verifyToken(ConfigurationAdmin configurationAdmin, String token) throws Exception {
-        Dictionary<String, Object> properties = keycloakProperties(configurationAdmin);
-        HttpURLConnection connection = (HttpURLConnection) new URL(properties.get("url") + "/realms/" + properties.get("realm")
-                + "/protocol/openid-connect/userinfo").openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-            throw new IllegalStateException("User info answered " + connection.getResponseCode());
-        }
-        try (InputStream in = connection.getInputStream()) {
-            JsonObject userInfo = Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            return userInfo.getString("preferred_username");
+    /**
+     * Has the realm's user info endpoint check the token the browser sent; answers its preferred_username, or
+     * null after telling the user when the token is refused.
+     */
+    public String verifyToken(ConfigurationAdmin configurationAdmin, String token, Logger logger) {
+        try {
+            Dictionary<String, Object> properties = keycloakProperties(configurationAdmin);
+            HttpURLConnection connection = (HttpURLConnection) new URL(properties.get("url") + "/realms/" + properties.get("realm")
+                    + "/protocol/openid-connect/userinfo").openConnection();
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new IllegalStateException("User info answered " + connection.getResponseCode());
+            }
+            try (InputStream in = connection.getInputStream()) {
+                JsonObject userInfo = Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                return userInfo.getString("preferred_username");
+            }
+        } catch (Exception e) {
+            logger.error("Keycloak token refused: " + e.getMessage());
+            Notification.show("Failed to verify the Keycloak sign-in!");
+            return null;
         }
     }
 
